@@ -1,0 +1,168 @@
+package _jasper._com._meltatra._ias._admin._server._gui._jsp._jato;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspException;
+
+/**
+ * Renders the navigation menu for one server instance: the same page links as the other instance
+ * pages, then a row of default-class settings links.
+ */
+public class _IWSInstanceVSClass_jsp extends HttpJspBase {
+    public _IWSInstanceVSClass_jsp( ) {
+    }
+
+    private static boolean _jspx_inited = false;
+
+    public final void _jspx_init() throws JspException {
+    }
+
+    public String getServletInfo() {
+	return "IWSInstanceVSClass";
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+	throws IOException, ServletException {
+
+	JspFactory _jspxFactory = null;
+	PageContext pageContext = null;
+	HttpSession session = null;
+	ServletContext application = null;
+	ServletConfig config = null;
+	JspWriter out = null;
+	Object page = this;
+	JspWriter _jspx_out = null;
+	Tag parentTags[] = new Tag[1];
+
+
+	try {
+	    if (!_jspx_inited) {
+		synchronized (this) {
+		    // Checked again under the lock so a request that waited for it does not run init a
+		    // second time after another request already did.
+		    if (!_jspx_inited) {
+			_jspx_init();
+			_jspx_inited = true;
+		    }
+		}
+	    }
+	    _jspxFactory = JspFactory.getDefaultFactory();
+	    // Must precede getPageContext, which supplies the writer, or the UTF-8 charset would not
+	    // apply.
+	    response.setContentType("text/html; charset=UTF-8");
+	    // No error page URL, a session is required, and output is buffered in 8192 characters with
+	    // automatic flushing.
+	    pageContext = _jspxFactory.getPageContext(this, request, response,
+			"", true, 8192, true);
+	    application = pageContext.getServletContext();
+	    config = pageContext.getServletConfig();
+	    session = pageContext.getSession();
+	    out = pageContext.getOut();
+	    _jspx_out = out;
+
+	    out.write("<html>\n\n");
+	    out.write("\n\n");
+	    out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 3.2//EN\">\n<meta HTTP-EQUIV=\"CONTENT-TYPE\" CONTENT=\"text/html; charset=windows-1252\">\n<script language=\"JavaScript\">\n\n// establish global variables\nvar isNav = (navigator.appName == \"Netscape\")\nvar rolloverNav = \"#9999CC\"\n\n\n//// BEGIN Utility Functions\n\n// change table cell background color\nfunction setCellBackground(cellID,cellColor){\n\tif (isNav) return\n\telse eval(cellID + \".style.backgroundColor='\" + cellColor + \"'\")\n}\n\n// change text color\nfunction setTextColor(objectID,theColor){\n\teval(objectID + \".style.color='\" + theColor + \"'\")\n}\n\n//// END Utility Functions\n\nfunction navRollover(cellID) {\n\tsetCellBackground(cellID,rolloverNav)\n}\n\nfunction navRolloff(cellID) {\n\tsetCellBackground(cellID,\"\")\n}\n\n</script>\n\n");
+
+	// An absent parameter leaves instance null, and every link below then carries the text null.
+	// Encoding example: a b/c becomes a+b%2Fc.
+	String instance = request.getParameter("instance");
+	// encoded so the value cannot break out of the unquoted href attributes
+	if (instance != null) instance = URLEncoder.encode(instance, "UTF-8");
+
+	out.write("\n");
+
+	String preferencesLink = "IWSInstancePreferences.jsp?instance="+instance;
+
+	out.write("\n");
+
+	String securityLink = "IWSInstanceSecurity.jsp?instance="+instance;
+
+	out.write("\n");
+
+	String monitorLink = "IWSInstanceMonitor.jsp?instance="+instance;
+
+	out.write("\n");
+
+	String logsLink = "IWSInstanceLogs.jsp?instance="+instance;
+
+	out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(preferencesLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(securityLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(monitorLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(logsLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
+out.write("\n\n");
+
+	// The encoded instance is one path segment, since any slash in it has become %2F.
+	String cgiDirectoryLink = "/../"+instance+"/class-defaultclass/cgi-dir";
+
+	out.write("\n");
+
+	String cgiFileTypeLink = "/../"+instance+"/class-defaultclass/cgi-ft";
+
+	out.write("\n");
+
+	String queryHandlerLink = "/../"+instance+"/class-defaultclass/defquery";
+
+	out.write("\n");
+
+	String urlForwardingLink = "/../"+instance+"/class-defaultclass/redirect";
+
+	out.write("\n");
+
+	String cacheControlLink = "/../"+instance+"/class-defaultclass/cache_control" ;
+
+	// Links in this row open in the frame named content, while the first row's links replace the
+	// current page.
+	out.write("\n\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(cgiDirectoryLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;CGI Directory&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(cgiFileTypeLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;CGI File Type&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
+out.print(queryHandlerLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;&nbsp;Query Handler&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
+out.print(urlForwardingLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;URL Forwarding&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
+out.print(cacheControlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Cache Control&nbsp;&nbsp;&nbsp;</a></td>\n\n</table>\n\n</body>\n</html>\n");
+}catch( Throwable t ){
+                // Drops unsent output before error handling. A zero-size buffer has nothing to
+                // clear.
+                if ( out != null && out.getBufferSize() != 0 ){
+                    out.clearBuffer();
+                }
+                if ( pageContext != null )
+                    pageContext.handlePageException( t );
+            }finally{
+                // parentTags[0] is never set here, so no tags are walked. The page context is
+                // still released on every path.
+                _jspx_releaseTags( parentTags[0], null );
+                if ( _jspxFactory != null ){
+                    _jspxFactory.releasePageContext( pageContext );
+                }
+            }
+	}
+
+/**
+ * Releases tags from rootTag upward until parentTag or the top of the chain, swallowing exceptions
+ * so one failing release does not stop the rest.
+ */
+private static void _jspx_releaseTags( Tag rootTag, Tag parentTag) {
+    Tag t = rootTag;
+    while ( t != parentTag  && t!= null ){
+        Tag p = t;
+        t = p.getParent();
+        try {
+            p.release();
+        }catch( Exception e ){}
+    }
+}
+}
