@@ -108,8 +108,8 @@ public class _IWSVS_jsp extends HttpJspBase {
     // URLEncoder.encode throws on null, so a missing parameter becomes the literal text "null"
     // instead of failing the page.
     if (value == null) return "null";
-    // Uses the same charset as the response; "a b&c" becomes "a+b%26c".
-    return URLEncoder.encode(value, "ISO-8859-1");
+    // Uses UTF-8, the charset the receiving tab page decodes with; "a b&c" becomes "a+b%26c".
+    return URLEncoder.encode(value, "UTF-8");
   }
 
   /**
