@@ -1,9 +1,15 @@
 package com.meltatra.ias.admin.server.gui.jsp.jato;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
@@ -68,6 +74,28 @@ final class ConsoleServer {
     String cookie = connection.getHeaderField("Set-Cookie");
     String sessionId = cookie == null ? null : cookie.replaceFirst("^JSESSIONID=([^;]*).*$", "$1");
     return new Page(status, bytes.toString(charset), sessionId);
+  }
+
+  /** Asserts that the body holds each part, runs of white space counting as one space. */
+  static void assertHas(String body, String... parts) {
+    String flat = body.replaceAll("\\s+", " ");
+    for (String part : parts)
+      if (!flat.contains(part.replaceAll("\\s+", " "))) throw new AssertionError("missing " + part + " in\n" + body);
+  }
+
+  /**
+   * Copies the stand-in domain into a folder of the given name under parent, and points the
+   * console at the copy; returns the copy's config folder of server1.
+   */
+  static File useCopyOfDomain(File parent, String name) throws IOException {
+    Path source = Paths.get("stubs/domain1");
+    Path target = new File(parent, name).toPath();
+    try (Stream<Path> paths = Files.walk(source)) {
+      for (Path path : (Iterable<Path>) paths::iterator)
+        Files.copy(path, target.resolve(source.relativize(path).toString()));
+    }
+    System.setProperty("ias.domain.root", target.toString());
+    return target.resolve("server1/config").toFile();
   }
 
   /** The session a page's response joined, looked up in the container. */

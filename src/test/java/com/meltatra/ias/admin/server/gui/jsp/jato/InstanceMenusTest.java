@@ -1,7 +1,7 @@
 package com.meltatra.ias.admin.server.gui.jsp.jato;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.meltatra.ias.admin.server.gui.jsp.jato.ConsoleServer.assertHas;
 
 import org.junit.Test;
 
@@ -12,10 +12,6 @@ public class InstanceMenusTest {
   private static final String INSTANCE = "a%20b%26c%C3%A9";
   /** The same name URL-encoded as UTF-8 form data, as the menu pages write it. */
   private static final String ENCODED = "a+b%26c%C3%A9";
-
-  private static void assertHas(String body, String... parts) {
-    for (String part : parts) assertTrue("missing " + part + " in\n" + body, body.contains(part));
-  }
 
   @Test
   public void menusCarryTheEncodedInstance() throws Exception {
