@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -96,6 +97,16 @@ final class ConsoleServer {
     }
     System.setProperty("ias.domain.root", target.toString());
     return target.resolve("server1/config").toFile();
+  }
+
+  /** Rewrites server1's server.xml, then dates it after (pending) or before its backup. */
+  static void configure(File config, String from, String to, boolean pending) throws IOException {
+    Path server = new File(config, "server.xml").toPath();
+    String xml = new String(Files.readAllBytes(server), StandardCharsets.UTF_8);
+    if (!xml.contains(from)) throw new AssertionError("no " + from + " in " + server);
+    Files.write(server, xml.replace(from, to).getBytes(StandardCharsets.UTF_8));
+    long backup = new File(config, "backup/server.xml").lastModified();
+    if (!server.toFile().setLastModified(backup + (pending ? 60000 : -60000))) throw new IOException("cannot date " + server);
   }
 
   /** The session a page's response joined, looked up in the container. */

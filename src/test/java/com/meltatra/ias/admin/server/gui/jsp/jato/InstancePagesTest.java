@@ -3,13 +3,10 @@ package com.meltatra.ias.admin.server.gui.jsp.jato;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static com.meltatra.ias.admin.server.gui.jsp.jato.ConsoleServer.assertHas;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,15 +17,6 @@ public class InstancePagesTest {
 
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
-
-  /** Rewrites server1's server.xml, then dates it after (pending) or before its backup. */
-  private static void configure(File config, String from, String to, boolean pending) throws Exception {
-    File server = new File(config, "server.xml");
-    String xml = new String(Files.readAllBytes(server.toPath()), StandardCharsets.UTF_8);
-    Files.write(server.toPath(), xml.replace(from, to).getBytes(StandardCharsets.UTF_8));
-    long backup = new File(config, "backup/server.xml").lastModified();
-    assertTrue(server.setLastModified(backup + (pending ? 60000 : -60000)));
-  }
 
   /** A port nothing listens on: one the system just handed out and that was closed again. */
   private static int freePort() throws Exception {
@@ -55,8 +43,8 @@ public class InstancePagesTest {
   public void instancePageShowsTheInstance() throws Exception {
     File config = ConsoleServer.useCopyOfDomain(folder.getRoot(), "domain1");
     try (ServerSocket listening = new ServerSocket(0)) {
-      configure(config, "port=\"8181\"", "port=\"" + listening.getLocalPort() + "\"", true);
-      configure(config, "debug-enabled=\"false\"", "debug-enabled=\"true\"", true);
+      ConsoleServer.configure(config, "port=\"8181\"", "port=\"" + listening.getLocalPort() + "\"", true);
+      ConsoleServer.configure(config, "debug-enabled=\"false\"", "debug-enabled=\"true\"", true);
       String body = ConsoleServer.get("/jsp/InstanceIndex.jsp?instance=server1").body;
       assertHas(body, "\nserver1\n", "\n" + InetAddress.getLocalHost().getHostName() + "\n",
           "\n" + listening.getLocalPort() + ",8182\n", "\nRunning\n", "\n" + config.getAbsolutePath() + "\n",
@@ -74,7 +62,7 @@ public class InstancePagesTest {
   @Test
   public void instancePageWithoutListenerOrPendingChanges() throws Exception {
     File config = ConsoleServer.useCopyOfDomain(folder.getRoot(), "domain1");
-    configure(config, "port=\"8181\"", "port=\"" + freePort() + "\"", false);
+    ConsoleServer.configure(config, "port=\"8181\"", "port=\"" + freePort() + "\"", false);
     String body = ConsoleServer.get("/jsp/InstanceIndex.jsp?instance=server1").body;
     assertHas(body, "\nStopped\n", "<input type=\"checkbox\" name=\"InstanceIndex.debugEnabled\" value=\"true\">");
     assertFalse(body.contains("since it was last applied"));
@@ -92,7 +80,7 @@ public class InstancePagesTest {
   @Test
   public void mastheadShowsTheInstanceOnlyWhenOneIsNamed() throws Exception {
     File config = ConsoleServer.useCopyOfDomain(folder.getRoot(), "domain1");
-    configure(config, "port=\"8181\"", "port=\"" + freePort() + "\"", false);
+    ConsoleServer.configure(config, "port=\"8181\"", "port=\"" + freePort() + "\"", false);
     String body = ConsoleServer.get("/jsp/Header.jsp?instance=server1").body;
     assertHas(body, "<a href=\"../module1/Header?Header.logout=&jato.pageSession=\" class=\"mastheadLinks\" target=\"_parent\">Home</a>",
         "nowrap>server1:</td>",

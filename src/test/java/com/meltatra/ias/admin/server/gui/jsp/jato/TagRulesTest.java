@@ -29,5 +29,15 @@ public class TagRulesTest {
     String header = ConsoleServer.get("/jsp/Header.jsp?instance=s%201%26%3Cb%3E").body;
     assertHas(header, "nowrap>s 1&amp;&lt;b&gt;:</td>",
         "<a href=\"../module1/Header?Header.InstanceAction=s+1%26%3Cb%3E&jato.pageSession=\"");
+
+    config = new File(instance.getParentFile(), "s 1&<b>/config");
+    ConsoleServer.configure(config, "name=\"OrdersPool\"", "name=\"Orders&amp;&quot;&lt;Pool>'\"", true);
+    ConsoleServer.configure(config, "description=\"Orders database\"",
+        "description=\"&lt;b>&quot;x&quot; &amp; 'y'&lt;/b>\"", true);
+    String pool = ConsoleServer.get("/jsp/EditConnectionPool.jsp?instance=s%201%26%3Cb%3E"
+        + "&id=Orders%26%22%3CPool%3E%27").body;
+    assertHas(pool, "Connection Pools: Orders&amp;&quot;&lt;Pool&gt;&#39;",
+        "<input type=\"hidden\" name=\"ConnectionPool.IdHidden\" value=\"Orders&amp;&quot;&lt;Pool&gt;&#39;\">",
+        "name=\"ConnectionPool.Description\" value=\"&lt;b&gt;&quot;x&quot; &amp; &#39;y&#39;&lt;/b&gt;\"");
   }
 }
