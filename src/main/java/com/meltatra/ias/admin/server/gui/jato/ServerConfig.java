@@ -56,7 +56,12 @@ final class ServerConfig {
 
   /** The elements of a kind, in document order, at any depth. */
   List<Element> elements(String kind) {
-    NodeList nodes = server.getElementsByTagName(kind);
+    return elements(server, kind);
+  }
+
+  /** The elements of a kind under parent, in document order, at any depth. */
+  static List<Element> elements(Element parent, String kind) {
+    NodeList nodes = parent.getElementsByTagName(kind);
     List<Element> elements = new ArrayList<Element>(nodes.getLength());
     for (int i = 0; i < nodes.getLength(); i++) elements.add((Element) nodes.item(i));
     return elements;
@@ -64,7 +69,12 @@ final class ServerConfig {
 
   /** The element of a kind whose key is the given one, or null. */
   Element element(String kind, String key) {
-    for (Element element : elements(kind))
+    return element(server, kind, key);
+  }
+
+  /** The element of a kind under parent whose key is the given one, or null. */
+  static Element element(Element parent, String kind, String key) {
+    for (Element element : elements(parent, kind))
       for (String attribute : KEYS)
         if (element.getAttribute(attribute).equals(key)) return element;
     return null;

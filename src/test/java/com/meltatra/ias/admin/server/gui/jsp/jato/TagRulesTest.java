@@ -39,5 +39,9 @@ public class TagRulesTest {
     assertHas(pool, "Connection Pools: Orders&amp;&quot;&lt;Pool&gt;&#39;",
         "<input type=\"hidden\" name=\"ConnectionPool.IdHidden\" value=\"Orders&amp;&quot;&lt;Pool&gt;&#39;\">",
         "name=\"ConnectionPool.Description\" value=\"&lt;b&gt;&quot;x&quot; &amp; &#39;y&#39;&lt;/b&gt;\"");
+
+    ConsoleServer.configure(config, "host=\"smtp.example.com\"", "host=\"a&amp;&quot;&lt;b>\"", true);
+    String mail = ConsoleServer.get("/jsp/JavaMail.jsp?instance=s%201%26%3Cb%3E&id=mail/Orders").body;
+    assertHas(mail, "<option value=\"a&amp;&quot;&lt;b&gt;\" selected>a&amp;&quot;&lt;b&gt;</option>");
   }
 }
