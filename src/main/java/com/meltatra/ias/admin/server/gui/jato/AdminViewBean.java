@@ -2,6 +2,8 @@ package com.meltatra.ias.admin.server.gui.jato;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.w3c.dom.Element;
+
 import com.meltatra.jato.view.ViewBean;
 
 /** What the console's view beans share: the instance a page is about, and the error block. */
@@ -17,6 +19,17 @@ abstract class AdminViewBean extends ViewBean {
     ServerConfig config = ServerConfig.read(instance);
     if (config == null) showError("Instance " + instance + " does not exist in the domain.");
     return config;
+  }
+
+  /**
+   * The element of a kind named by the request parameter "id"; shows the error block and returns
+   * null when the instance has no such element. {@code what} names the kind in the message.
+   */
+  Element readElement(ServerConfig config, HttpServletRequest request, String kind, String what) {
+    String id = request.getParameter("id");
+    Element element = config.element(kind, id);
+    if (element == null) showError(what + " " + id + " does not exist.");
+    return element;
   }
 
   /** Shows content HasError, an error block holding the message. */

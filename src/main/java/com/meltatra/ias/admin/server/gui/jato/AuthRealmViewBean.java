@@ -11,12 +11,8 @@ public class AuthRealmViewBean extends AdminViewBean {
   public void load(HttpServletRequest request) throws Exception {
     ServerConfig config = readInstance(request);
     if (config == null) return;
-    String id = request.getParameter("id");
-    Element realm = config.element("auth-realm", id);
-    if (realm == null) {
-      showError("Realm " + id + " does not exist.");
-      return;
-    }
+    Element realm = readElement(config, request, "auth-realm", "Realm");
+    if (realm == null) return;
     setValue("NameStatic", realm.getAttribute("name"));
     setValue("NameHidden", realm.getAttribute("name"));
     setValue("Classname", realm.getAttribute("classname"));

@@ -22,12 +22,8 @@ public class ConnectionPoolViewBean extends AdminViewBean {
     for (String level : ISOLATION_LEVELS) addOption("TransIsolation", level, level);
     ServerConfig config = readInstance(request);
     if (config == null) return;
-    String id = request.getParameter("id");
-    Element pool = config.element("jdbc-connection-pool", id);
-    if (pool == null) {
-      showError("Connection pool " + id + " does not exist.");
-      return;
-    }
+    Element pool = readElement(config, request, "jdbc-connection-pool", "Connection pool");
+    if (pool == null) return;
     String[][] fields = {{"IdStatic", "name"}, {"IdHidden", "name"},
         {"Classname", "datasource-classname"}, {"Description", "description"},
         {"TranType", "global-transaction"}, {"SteadyPool", "steady-pool-size"},

@@ -9,17 +9,8 @@ public class IIOPListenerViewBean extends AdminViewBean {
 
   @Override
   public void load(HttpServletRequest request) throws Exception {
-    SSLContainerView ssl = new SSLContainerView();
-    addChild(ssl);
-    ServerConfig config = readInstance(request);
-    if (config == null) return;
-    String id = request.getParameter("id");
-    Element listener = config.element("iiop-listener", id);
-    ssl.load(config, listener);
-    if (listener == null) {
-      showError("IIOP listener " + id + " does not exist.");
-      return;
-    }
+    Element listener = SSLContainerView.addTo(this, request, "iiop-listener", "IIOP listener");
+    if (listener == null) return;
     String[][] fields = {{"IdStatic", "id"}, {"IdHidden", "id"}, {"Address", "address"},
         {"Port", "port"}, {"Enable", "enabled"}};
     for (String[] field : fields) setValue(field[0], listener.getAttribute(field[1]));

@@ -37,13 +37,9 @@ public class JavaMailViewBean extends AdminViewBean {
       addDistinctOption("Host", hosts, resource.getAttribute("host"));
       addDistinctOption("User", users, resource.getAttribute("user"));
     }
-    String id = request.getParameter("id");
-    if (id == null) return;
-    Element resource = config.element("mail-resource", id);
-    if (resource == null) {
-      showError("JavaMail session " + id + " does not exist.");
-      return;
-    }
+    if (request.getParameter("id") == null) return;
+    Element resource = readElement(config, request, "mail-resource", "JavaMail session");
+    if (resource == null) return;
     String[][] fields = {{"JndiName", "jndi-name"}, {"Host", "host"}, {"HostValue", "host"},
         {"User", "user"}, {"UserValue", "user"}, {"From", "from"}, {"Description", "description"},
         {"Enabled", "enabled"}, {"StoreProtocol", "store-protocol"},

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.w3c.dom.Element;
 
 import com.meltatra.jato.view.ContainerView;
@@ -22,10 +24,26 @@ class SSLContainerView extends ContainerView {
   }
 
   /**
+   * Adds the SSL settings to a listener's page: reads the instance and its listener of a kind
+   * named by the request parameter "id", and loads the settings from them. Returns the listener,
+   * or null when the page shows its error block instead.
+   */
+  static Element addTo(AdminViewBean bean, HttpServletRequest request, String kind, String what)
+      throws Exception {
+    SSLContainerView ssl = new SSLContainerView();
+    bean.addChild(ssl);
+    ServerConfig config = bean.readInstance(request);
+    if (config == null) return null;
+    Element listener = bean.readElement(config, request, kind, what);
+    ssl.load(config, listener);
+    return listener;
+  }
+
+  /**
    * Offers the certificate nicknames the instance's ssl elements use, and shows the settings of
    * the listener's ssl element, if the listener is given and has one.
    */
-  void load(ServerConfig config, Element listener) {
+  private void load(ServerConfig config, Element listener) {
     List<String> nicknames = new ArrayList<String>();
     for (Element ssl : config.elements("ssl")) {
       String nickname = ssl.getAttribute("cert-nickname");

@@ -9,18 +9,9 @@ public class SSLViewBean extends AdminViewBean {
 
   @Override
   public void load(HttpServletRequest request) throws Exception {
-    SSLContainerView ssl = new SSLContainerView();
-    addChild(ssl);
-    ServerConfig config = readInstance(request);
-    if (config == null) return;
-    String id = request.getParameter("id");
-    Element listener = config.element("http-listener", id);
-    ssl.load(config, listener);
-    if (listener == null) {
-      showError("HTTP listener " + id + " does not exist.");
-      return;
-    }
-    setValue("CertStatic", id);
-    setValue("CertHidden", id);
+    Element listener = SSLContainerView.addTo(this, request, "http-listener", "HTTP listener");
+    if (listener == null) return;
+    setValue("CertStatic", listener.getAttribute("id"));
+    setValue("CertHidden", listener.getAttribute("id"));
   }
 }
