@@ -1,8 +1,5 @@
 package com.meltatra.ias.admin.server.gui.jato;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.servlet.http.HttpServletRequest;
 
 import org.w3c.dom.Element;
@@ -31,12 +28,8 @@ public class JavaMailViewBean extends AdminViewBean {
     setValue("Debug", "false");
     ServerConfig config = readInstance(request);
     if (config == null) return;
-    List<String> hosts = new ArrayList<String>();
-    List<String> users = new ArrayList<String>();
-    for (Element resource : config.elements("mail-resource")) {
-      addDistinctOption("Host", hosts, resource.getAttribute("host"));
-      addDistinctOption("User", users, resource.getAttribute("user"));
-    }
+    for (String host : config.distinct("mail-resource", "host")) addOption("Host", host, host);
+    for (String user : config.distinct("mail-resource", "user")) addOption("User", user, user);
     if (request.getParameter("id") == null) return;
     Element resource = readElement(config, request, "mail-resource", "JavaMail session");
     if (resource == null) return;
@@ -46,12 +39,6 @@ public class JavaMailViewBean extends AdminViewBean {
         {"StoreProtocolClass", "store-protocol-class"}, {"TransportProtocol", "transport-protocol"},
         {"TransportProtocolClass", "transport-protocol-class"}, {"Debug", "debug"}};
     for (String[] field : fields) setValue(field[0], resource.getAttribute(field[1]));
-  }
-
-  private void addDistinctOption(String child, List<String> added, String value) {
-    if (added.contains(value)) return;
-    added.add(value);
-    addOption(child, value, value);
   }
 
   /** The settings page has no error block: it shows the message as its Message text. */

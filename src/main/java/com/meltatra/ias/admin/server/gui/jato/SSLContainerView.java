@@ -44,13 +44,7 @@ class SSLContainerView extends ContainerView {
    * the listener's ssl element, if the listener is given and has one.
    */
   private void load(ServerConfig config, Element listener) {
-    List<String> nicknames = new ArrayList<String>();
-    for (Element ssl : config.elements("ssl")) {
-      String nickname = ssl.getAttribute("cert-nickname");
-      if (nicknames.contains(nickname)) continue;
-      nicknames.add(nickname);
-      addOption("CertName", nickname, nickname);
-    }
+    for (String nickname : config.distinct("ssl", "cert-nickname")) addOption("CertName", nickname, nickname);
     List<Element> settings = listener == null ? new ArrayList<Element>() : ServerConfig.elements(listener, "ssl");
     if (settings.isEmpty()) return;
     Element ssl = settings.get(0);

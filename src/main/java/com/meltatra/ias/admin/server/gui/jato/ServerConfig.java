@@ -80,6 +80,16 @@ final class ServerConfig {
     return null;
   }
 
+  /** The distinct values of an attribute over the elements of a kind, in document order. */
+  List<String> distinct(String kind, String attribute) {
+    List<String> values = new ArrayList<String>();
+    for (Element element : elements(kind)) {
+      String value = element.getAttribute(attribute);
+      if (!values.contains(value)) values.add(value);
+    }
+    return values;
+  }
+
   /** An attribute of the first element of a kind; "" when there is no such element or attribute. */
   String attribute(String kind, String attribute) {
     List<Element> elements = elements(kind);
