@@ -78,6 +78,11 @@ public class ContainerView {
     return children.get(child);
   }
 
+  /** An HTML attribute, a space then name="value" with the value escaped; "" when the value is null. */
+  public static String attribute(String name, String value) {
+    return value == null ? "" : " " + name + "=\"" + escape(value) + "\"";
+  }
+
   /** Escapes text for HTML content and attribute values; null gives "". */
   public static String escape(String text) {
     if (text == null) return "";

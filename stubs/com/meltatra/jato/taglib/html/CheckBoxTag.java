@@ -52,9 +52,9 @@ public class CheckBoxTag extends TagSupport {
     StringBuilder box = new StringBuilder("<input type=\"checkbox\" name=\"")
         .append(ContainerView.escape(view.getQualifiedName() + "." + name)).append("\" value=\"true\"");
     if ("true".equals(view.getValue(name))) box.append(" checked");
-    if (elementId != null) box.append(" id=\"").append(ContainerView.escape(elementId)).append('"');
-    if (onClick != null) box.append(" onclick=\"").append(ContainerView.escape(onClick)).append('"');
-    if (onChange != null) box.append(" onchange=\"").append(ContainerView.escape(onChange)).append('"');
+    box.append(ContainerView.attribute("id", elementId));
+    box.append(ContainerView.attribute("onclick", onClick));
+    box.append(ContainerView.attribute("onchange", onChange));
     box.append('>');
     if (label != null) box.append(ContainerView.escape(label));
     UseViewBeanTag.write(pageContext, box.toString());

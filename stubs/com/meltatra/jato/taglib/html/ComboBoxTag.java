@@ -34,8 +34,8 @@ public class ComboBoxTag extends TagSupport {
     ContainerView view = UseViewBeanTag.findView(this);
     StringBuilder select = new StringBuilder("<select name=\"")
         .append(ContainerView.escape(view.getQualifiedName() + "." + name)).append('"');
-    if (elementId != null) select.append(" id=\"").append(ContainerView.escape(elementId)).append('"');
-    if (onChange != null) select.append(" onchange=\"").append(ContainerView.escape(onChange)).append('"');
+    select.append(ContainerView.attribute("id", elementId));
+    select.append(ContainerView.attribute("onchange", onChange));
     select.append('>');
     String value = view.getValue(name);
     for (String[] option : view.getOptions(name)) {

@@ -39,7 +39,7 @@ public class FormTag extends TagSupport {
         .append("\" method=\"").append(ContainerView.escape(method))
         .append("\" action=\"../module1/").append(ContainerView.escape(page.getView().getName()))
         .append('"');
-    if (onSubmit != null) form.append(" onsubmit=\"").append(ContainerView.escape(onSubmit)).append('"');
+    form.append(ContainerView.attribute("onsubmit", onSubmit));
     UseViewBeanTag.write(pageContext, form.append('>').toString());
     return EVAL_BODY_INCLUDE;
   }

@@ -50,8 +50,8 @@ public class HrefTag extends BodyTagSupport {
         .append(ContainerView.escape(page.getView().getName())).append('?')
         .append(ContainerView.escape(view.getQualifiedName() + "." + name)).append('=').append(value)
         .append("&jato.pageSession=\"");
-    if (styleClass != null) link.append(" class=\"").append(ContainerView.escape(styleClass)).append('"');
-    if (target != null) link.append(" target=\"").append(ContainerView.escape(target)).append('"');
+    link.append(ContainerView.attribute("class", styleClass));
+    link.append(ContainerView.attribute("target", target));
     UseViewBeanTag.write(pageContext, link.append('>').toString());
     return EVAL_BODY_INCLUDE;
   }

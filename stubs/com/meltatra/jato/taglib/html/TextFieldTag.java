@@ -44,9 +44,9 @@ public class TextFieldTag extends TagSupport {
     StringBuilder input = new StringBuilder("<input type=\"text\" name=\"")
         .append(ContainerView.escape(view.getQualifiedName() + "." + name)).append("\" value=\"")
         .append(ContainerView.escape(view.getValue(name))).append('"');
-    if (size != null) input.append(" size=\"").append(ContainerView.escape(size)).append('"');
-    if (maxLength != null) input.append(" maxlength=\"").append(ContainerView.escape(maxLength)).append('"');
-    if (elementId != null) input.append(" id=\"").append(ContainerView.escape(elementId)).append('"');
+    input.append(ContainerView.attribute("size", size));
+    input.append(ContainerView.attribute("maxlength", maxLength));
+    input.append(ContainerView.attribute("id", elementId));
     UseViewBeanTag.write(pageContext, input.append('>').toString());
     return SKIP_BODY;
   }
