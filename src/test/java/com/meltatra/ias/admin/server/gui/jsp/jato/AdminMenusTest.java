@@ -1,6 +1,12 @@
 package com.meltatra.ias.admin.server.gui.jsp.jato;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -18,5 +24,23 @@ public class AdminMenusTest {
         && preferences.contains("<a href=\"IWSAdmin-SecurityTab.jsp\"  target=\"main\""));
     for (String program : new String[] {"confadm", "confacc", "distadm", "lgaccess", "viewacc", "viewerr"})
       assertTrue(program, preferences.contains("<a href=\"/admin-server/bin/" + program + "\""));
+  }
+
+  @Test
+  public void eachMenuCellResetsItsOwnHighlight() throws Exception {
+    Pattern cell = Pattern.compile(
+        "<td nowrap id=\"(\\w+)\" onMouseOver=\"navRollover\\('(\\w+)'\\)\" onMouseOut=\"navRolloff\\('(\\w+)'\\)\">");
+    for (String page : new String[] {"IWSAdminHeader", "IWSHeader", "IWSInstancePreferences", "IWSInstanceSecurity",
+        "IWSInstanceMonitor", "IWSInstanceLogs", "IWSInstanceVSClass", "IWSVSHeader", "IWSVSContentManagement",
+        "IWSVSPrograms"}) {
+      Matcher cells = cell.matcher(ConsoleServer.get("/jsp/" + page + ".jsp?instance=i1&virtualserver=v1").body);
+      Set<String> ids = new HashSet<>();
+      while (cells.find()) {
+        assertTrue(page + " repeats " + cells.group(1), ids.add(cells.group(1)));
+        assertEquals(page, cells.group(1), cells.group(2));
+        assertEquals(page, cells.group(1), cells.group(3));
+      }
+      assertTrue(page, ids.size() > 1);
+    }
   }
 }

@@ -76,7 +76,7 @@ public class _CustomResourceFields_jsp extends HttpJspBase {
 
 	 
         out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
-        out.write("\n<LABEL for=\"ResFact\">Resource Type:");
+        out.write("\n<LABEL for=\"ResType\">Resource Type:");
         // The asterisk span is written before the closing LABEL tag, so the marker is part of the
         // label text.
         out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");

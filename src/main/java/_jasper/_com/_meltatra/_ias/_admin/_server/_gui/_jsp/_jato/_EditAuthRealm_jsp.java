@@ -353,7 +353,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             out.write("\n\n\n  ");
                             out.write("<!-- start of IIOPFields.jsp -->\n");
                             out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
-                            out.write("\n<LABEL for=\"Classname\">Classname:");
+                            out.write("\n<LABEL for=\"Address\">Classname:");
                             out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
                             out.write("\n");
                             out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");

@@ -90,11 +90,11 @@ public class _IWSAdminHeader_jsp extends HttpJspBase {
 					+ "\n"
 					+ "function navRolloff(cellID) {\n"
 					+ "\tsetCellBackground(cellID,\"\")\n" + "}\n" + "\n" + "</script>\n" + "\n" + "<table>\n" + "<tr>\n" + "\n"
-					+ "<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n"
+					+ "<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n"
 					+ "<a href=\"IWSAdminPreferences.jsp\" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preference&nbsp;&nbsp;&nbsp;</a></td>"
-					+ "\n" + "\n" + "<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n"
+					+ "\n" + "\n" + "<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n"
 					+ "<a href=\"IWSAdminSettings.jsp\"  class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Settings&nbsp;&nbsp;&nbsp;</a></td>\n" + "\n"
-					+ "<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n"
+					+ "<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n"
 					+ "<a href=\"IWSAdminSecurity.jsp\"  class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n"
 					+ "\n" + "\n" + "</tr>\n");
 		} catch (Throwable t) {

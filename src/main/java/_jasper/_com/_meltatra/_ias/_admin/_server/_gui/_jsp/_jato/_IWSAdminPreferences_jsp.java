@@ -72,7 +72,7 @@ public class _IWSAdminPreferences_jsp extends org.apache.jasper.runtime.HttpJspB
             out.write("<html>\n\n");
           // The relative stylesheet and image paths resolve against the request URL. Moving the
           // page to a different depth changes what they point to.
-          out.write("\n\n<head>\n<title>IWS Admin Security</title>\n<LINK REL=\"stylesheet\" HREF=\"../../../../../../../../html/styles2.css\" TYPE=\"text/css\">\n</head>\n\n<body bgcolor=\"#ffffcc\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\n\n\n");
+          out.write("\n\n<head>\n<title>IWS Admin Preferences</title>\n<LINK REL=\"stylesheet\" HREF=\"../../../../../../../../html/styles2.css\" TYPE=\"text/css\">\n</head>\n\n<body bgcolor=\"#ffffcc\" marginwidth=\"0\" marginheight=\"0\" leftmargin=\"0\" rightmargin=\"0\" topmargin=\"0\">\n\n\n");
           // TabSet-prefix opens a TABLE that TabSet-suffix closes, so the two must stay paired.
           // Each top tab between them is a prefix, a link and a suffix, with a betweenTabs cell
           // separating neighbours.

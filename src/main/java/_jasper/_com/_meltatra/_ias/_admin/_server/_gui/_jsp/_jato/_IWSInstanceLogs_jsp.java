@@ -119,15 +119,15 @@ public class _IWSInstanceLogs_jsp extends HttpJspBase {
             
             // Each chunk ends with an unquoted "href=" and the next chunk starts with a space,
             // which is what ends the printed URL. Keep that leading space when editing the markup.
-            out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
             // The top-row links have no target, so following one replaces the page that shows this
             // menu.
             out.print(preferencesUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
             out.print(securityUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
             out.print(monitorUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n4\" onMouseOver=\"navRollover('n4')\" onMouseOut=\"navRolloff('n4')\">\n<a href=");
             out.print(logsUrl);
             out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
             
@@ -161,15 +161,15 @@ public class _IWSInstanceLogs_jsp extends HttpJspBase {
             
             // The second-row links set target="content", so they load into the frame or window of
             // that name and the menu stays in place.
-            out.write("\n\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write("\n\n<tr>\n<td nowrap id=\"n5\" onMouseOver=\"navRollover('n5')\" onMouseOut=\"navRolloff('n5')\">\n<a href=");
             out.print(viewAccessUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Access Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Access Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n6\" onMouseOver=\"navRollover('n6')\" onMouseOut=\"navRolloff('n6')\">\n<a href=");
             out.print(viewErrorUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Error Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;View Error Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n7\" onMouseOver=\"navRollover('n7')\" onMouseOut=\"navRolloff('n7')\">\n<a href=");
             out.print(archiveUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Archive Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Archive Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n8\" onMouseOver=\"navRollover('n8')\" onMouseOut=\"navRolloff('n8')\">\n<a href=");
             out.print(logPreferencesUrl);
-            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Log Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+            out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Log Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n9\" onMouseOver=\"navRollover('n9')\" onMouseOut=\"navRolloff('n9')\">\n<a href=");
             out.print(generateReportUrl);
             out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Generate Report&nbsp;&nbsp;&nbsp;</a></td>\n\n</table>\n\n</body>\n</html>\n");
         } catch (Throwable t) {

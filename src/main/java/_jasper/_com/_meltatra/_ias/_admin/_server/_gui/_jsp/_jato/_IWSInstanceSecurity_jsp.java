@@ -99,10 +99,10 @@ public class _IWSInstanceSecurity_jsp extends HttpJspBase {
 
 	String logsLink = "IWSInstanceLogs.jsp?instance="+instance;
 
-	out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
-out.print(preferencesLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
-out.print(securityLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
-out.print(monitorLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+	out.write("\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
+out.print(preferencesLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+out.print(securityLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Security&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
+out.print(monitorLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Monitor&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n4\" onMouseOver=\"navRollover('n4')\" onMouseOut=\"navRolloff('n4')\">\n<a href=");
 out.print(logsLink); out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Logs&nbsp;&nbsp;&nbsp;</a></td>\n\n</tr>\n");
 out.write("\n\n");
 
@@ -147,16 +147,16 @@ out.write("\n\n");
 
 	// Links in this row open in the frame named content, while links in the first row replace the
 	// current page.
-	out.write("\n\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
-out.print(createDatabaseLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Create Database&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
-out.print(requestCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Request Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(installCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(changePasswordLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Change Password&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(manageCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Manage Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(requestVerisignLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Request Verisign Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(installVerisignLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install Verisign Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(installCrlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install CRL/CKL's&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
-out.print(manageCrlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Manage CRL/CKL's&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
+	out.write("\n\n<tr>\n<td nowrap id=\"n5\" onMouseOver=\"navRollover('n5')\" onMouseOut=\"navRolloff('n5')\">\n<a href=");
+out.print(createDatabaseLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Create Database&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n6\" onMouseOver=\"navRollover('n6')\" onMouseOut=\"navRolloff('n6')\">\n<a href=");
+out.print(requestCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Request Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n7\" onMouseOver=\"navRollover('n7')\" onMouseOut=\"navRolloff('n7')\">\n<a href=");
+out.print(installCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n8\" onMouseOver=\"navRollover('n8')\" onMouseOut=\"navRolloff('n8')\">\n<a href=");
+out.print(changePasswordLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Change Password&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n9\" onMouseOver=\"navRollover('n9')\" onMouseOut=\"navRolloff('n9')\">\n<a href=");
+out.print(manageCertLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Manage Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n10\" onMouseOver=\"navRollover('n10')\" onMouseOut=\"navRolloff('n10')\">\n<a href=");
+out.print(requestVerisignLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Request Verisign Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n11\" onMouseOver=\"navRollover('n11')\" onMouseOut=\"navRolloff('n11')\">\n<a href=");
+out.print(installVerisignLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install Verisign Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n12\" onMouseOver=\"navRollover('n12')\" onMouseOut=\"navRolloff('n12')\">\n<a href=");
+out.print(installCrlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Install CRL/CKL's&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n13\" onMouseOver=\"navRollover('n13')\" onMouseOut=\"navRolloff('n13')\">\n<a href=");
+out.print(manageCrlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Manage CRL/CKL's&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n14\" onMouseOver=\"navRollover('n14')\" onMouseOut=\"navRolloff('n14')\">\n<a href=");
 out.print(migrateLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"content\">&nbsp;&nbsp;Migrate Certificate&nbsp;&nbsp;&nbsp;</a></td>\n\n</table>\n\n</body>\n</html>\n");
 }catch( Throwable t ){
                 // Discards output not yet sent so error handling starts from an empty buffer. A

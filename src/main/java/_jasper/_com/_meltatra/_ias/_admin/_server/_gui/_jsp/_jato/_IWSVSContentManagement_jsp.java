@@ -93,9 +93,9 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
                 out.write("\n");
         String CMURL = "IWSVSContentManagement.jsp?instance="+instanceStr+"&virtualserver="+serverStr;
 
-                out.write("\n\n\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write("\n\n\n<table>\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n1')\">\n<a href=");
                 out.print(CMURL);
-                out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Content Management&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n2\" onMouseOver=\"navRollover('n2')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
                 out.print(ProgramsURL);
                 out.write(" class=\"menuOff\" id=\"n3l\" >&nbsp;&nbsp;Programs&nbsp;&nbsp;&nbsp;</a></td>\n\n\n\n\n</tr>\n");
                 out.write("\n<LINK REL=\"stylesheet\" TYPE=\"text/css\" HREF=\"/html/styles2.css\">\n\n\n\n");
@@ -143,31 +143,31 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
                 // Links are printed in order from link1 to link13, each followed by its label, so
                 // renumbering a link means moving its label with it. Every item opens in the
                 // window or frame named content, which leaves this menu in place.
-                out.write("\n\n<tr>\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write("\n\n<tr>\n<td nowrap id=\"n3\" onMouseOver=\"navRollover('n3')\" onMouseOut=\"navRolloff('n3')\">\n<a href=");
                 out.print(link1);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Additional Document Directories&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Additional Document Directories&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n4\" onMouseOver=\"navRollover('n4')\" onMouseOut=\"navRolloff('n4')\">\n<a href=");
                 out.print(link2);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;User Document Directories&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;User Document Directories&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n5\" onMouseOver=\"navRollover('n5')\" onMouseOut=\"navRolloff('n5')\">\n<a href=");
                 out.print(link3);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Remote File Manipulation&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Remote File Manipulation&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n6\" onMouseOver=\"navRollover('n6')\" onMouseOut=\"navRolloff('n6')\">\n<a href=");
                 out.print(link4);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Preferences&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n7\" onMouseOver=\"navRollover('n7')\" onMouseOut=\"navRolloff('n7')\">\n<a href=");
                 out.print(link5);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Error Responses&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Error Responses&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n8\" onMouseOver=\"navRollover('n8')\" onMouseOut=\"navRolloff('n8')\">\n<a href=");
                 out.print(link6);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;URL Forwarding&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;URL Forwarding&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n9\" onMouseOver=\"navRollover('n9')\" onMouseOut=\"navRolloff('n9')\">\n<a href=");
                 out.print(link7);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;International Characters&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;International Characters&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n10\" onMouseOver=\"navRollover('n10')\" onMouseOut=\"navRolloff('n10')\">\n<a href=");
                 out.print(link8);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Footer&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Document Footer&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n11\" onMouseOver=\"navRollover('n11')\" onMouseOut=\"navRolloff('n11')\">\n<a href=");
                 out.print(link9);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;htaccess Configuration&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;htaccess Configuration&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n12\" onMouseOver=\"navRollover('n12')\" onMouseOut=\"navRolloff('n12')\">\n<a href=");
                 out.print(link10);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Symbolic Links&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Symbolic Links&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n13\" onMouseOver=\"navRollover('n13')\" onMouseOut=\"navRolloff('n13')\">\n<a href=");
                 out.print(link11);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Parse HTML&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Parse HTML&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n14\" onMouseOver=\"navRollover('n14')\" onMouseOut=\"navRolloff('n14')\">\n<a href=");
                 out.print(link12);
-                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Cache Control Directives&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n1\" onMouseOver=\"navRollover('n1')\" onMouseOut=\"navRolloff('n2')\">\n<a href=");
+                out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Cache Control Directives&nbsp;&nbsp;&nbsp;</a></td>\n\n<td nowrap id=\"n15\" onMouseOver=\"navRollover('n15')\" onMouseOut=\"navRolloff('n15')\">\n<a href=");
                 out.print(link13);
                 out.write(" class=\"menuOff\" target=\"content\">&nbsp;&nbsp;Strong Ciphers&nbsp;&nbsp;&nbsp;</a></td>\n\n</table>\n\n\n</body>\n</html>\n");
     

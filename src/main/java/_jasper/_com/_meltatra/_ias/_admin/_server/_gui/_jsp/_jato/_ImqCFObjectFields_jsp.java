@@ -71,7 +71,7 @@ public class _ImqCFObjectFields_jsp extends HttpJspBase {
       // The asterisk marks the field as required; the Type row carries it too, while the host and
       // port rows do not.
       out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
-      out.write("<LABEL>\n");
+      out.write("</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
       out.write("\n");
       out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -86,7 +86,7 @@ public class _ImqCFObjectFields_jsp extends HttpJspBase {
       out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
       out.write("\n<LABEL for=\"Object_Type\">Type:");
       out.write("<span class=\"properties-required\">*</span>\n\n<!-- end of PropertiesRequiredIndicator.html -->");
-      out.write("<LABEL>\n");
+      out.write("</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
       out.write("\n");
       out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -97,7 +97,7 @@ public class _ImqCFObjectFields_jsp extends HttpJspBase {
       out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
       out.write("\n\n");
       out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("\n<LABEL for=\"Object_Attributes\"><jato:text name=\"AttributeNameHost\" />:<LABEL>\n");
+      out.write("\n<LABEL for=\"Object_Attributes\"><jato:text name=\"AttributeNameHost\" />:</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
       out.write("\n");
       out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
@@ -107,12 +107,12 @@ public class _ImqCFObjectFields_jsp extends HttpJspBase {
       out.write("<!-- start of Properties-betweenRows.html -->\n      <tr> \n        <td colspan=\"5\"><img src=\"../images/dot.gif\" width=\"1\" height=\"10\" alt=\"spacer\"></td>\n      </tr>\n<!-- end of Properties-betweenRows.html -->\n");
       out.write("\n\n");
       out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
-      out.write("\n<LABEL for=\"Object_Attributes\"><jato:text name=\"AttributeNamePort\" />:<LABEL>\n");
+      out.write("\n<LABEL for=\"Object_Attributes_Port\"><jato:text name=\"AttributeNamePort\" />:</LABEL>\n");
       out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
       out.write("\n");
       out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
       // Port input is limited to 12 characters, with a visible width of 12.
-      out.write("\n<jato:textField name=\"AttributeValuePort\" size=\"12\" maxLength=\"12\" elementId=\"Object_Attributes\"/>\n");
+      out.write("\n<jato:textField name=\"AttributeValuePort\" size=\"12\" maxLength=\"12\" elementId=\"Object_Attributes_Port\"/>\n");
       out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\n        <td>&nbsp;</td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
       out.write(" \n \n<!-- end of ImqCFObjectFields.jsp -->");
     } catch (Throwable t) {
