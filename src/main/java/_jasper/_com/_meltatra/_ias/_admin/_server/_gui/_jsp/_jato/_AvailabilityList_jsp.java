@@ -479,7 +479,7 @@ int _jspx_eval_jato_comboBox_8 = _jspx_th_jato_comboBox_8.doStartTag();
             // error handling does not append to a half-rendered page. Output that autoflush has
             // already sent cannot be taken back. A buffer size of 0 means the writer is
             // unbuffered, so there is nothing to clear.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             // The page context is null only if the failure came before getPageContext returned. In
             // that case the throwable is not passed on, and the method returns either way.

@@ -248,7 +248,7 @@ public class _ConnectionPoolFields_jsp extends HttpJspBase {
       // This discards output not yet flushed so error handling does not follow partial markup. It
       // is skipped when the writer is unbuffered (buffer size 0). Anything already flushed by
       // autoflush stays sent.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       // When the failure happens before the page context exists, the throwable goes no further
       // here. Otherwise the page context's error handling takes it.

@@ -530,7 +530,7 @@ public class _CreateConnPool_jsp extends HttpJspBase {
             // buffer. With autoFlush on, anything past the 8192 buffer may already have been sent
             // and cannot be taken back. An unbuffered writer has nothing to discard and is left
             // alone.
-            if (out != null && out.getBufferSize() != 0) {
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
                 out.clearBuffer();
             }
             // Errors are reported through the page context. When getPageContext never returned,

@@ -484,7 +484,7 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 			// clearBuffer is only valid on a buffered writer; a buffer size of 0 means unbuffered.
 			// Clearing drops the partial page so the error output is not mixed into half-written
 			// HTML.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// If the failure happened before the page context existed, the Throwable is not passed
 			// on here.

@@ -698,7 +698,7 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 	} catch (Throwable t) {
 	    // Discards output still in the buffer so the error handling does not follow a half-written
 	    // page. This is skipped when the writer is unbuffered.
-	    if (out != null && out.getBufferSize() != 0)
+	    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 		out.clearBuffer();
 	    // pageContext is null only if the failure happened before getPageContext returned; in that
 	    // case nothing here reports the throwable.

@@ -120,7 +120,7 @@ public class _DatasourceFields_jsp extends HttpJspBase {
         }
         catch (Throwable t) {
             // Discards buffered output not yet sent. Text already flushed stays sent.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             // Without a page context the throwable is not passed on.
             if (pageContext != null) pageContext.handlePageException(t);

@@ -84,7 +84,7 @@ public class _DisabledBackNext_jsp extends HttpJspBase {
     } catch (Throwable t) {
       // Drops buffered partial output so error handling starts on an empty body. Output already
       // flushed past the 8192 buffer has reached the client and cannot be cleared.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

@@ -537,7 +537,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
         {
             // A buffer size of 0 means the writer is unbuffered, and clearBuffer would then throw.
             // Output that has already been flushed cannot be withdrawn in either case.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             // Hands the throwable to the page context, which forwards to an error page or
             // rethrows. This runs only once a page context has been obtained.

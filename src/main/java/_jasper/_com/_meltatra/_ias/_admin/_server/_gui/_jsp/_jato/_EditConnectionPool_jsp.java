@@ -1526,7 +1526,7 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
             // Drops whatever output is still buffered so a half-written page is not mixed with
             // error output. Only a buffered writer (size not 0) holds unsent text to discard. Text
             // already flushed to the client cannot be taken back.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             // pageContext stays null if the failure happened before getPageContext returned, so
             // the error is then not routed through it.

@@ -476,7 +476,7 @@ public class _EditIIOPEndpoint_jsp extends HttpJspBase {
 	    // Discards output that is still buffered, so the error handling does not follow half a
 	    // page. Anything already flushed by autoFlush stays with the client. With a zero buffer
 	    // there is nothing to clear.
-	    if (out != null && out.getBufferSize() != 0)
+	    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
 	    // The page context is null only if the failure came before getPageContext returned.
 	    if (pageContext != null) pageContext.handlePageException(t);

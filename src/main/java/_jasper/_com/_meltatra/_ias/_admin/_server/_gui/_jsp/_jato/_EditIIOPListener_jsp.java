@@ -1219,7 +1219,7 @@ public class _EditIIOPListener_jsp
       // half a form. The step is skipped when the writer has no buffer, where the size is 0.
       // Anything already flushed through the 8192-character buffer has reached the client and
       // stays there.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       // handlePageException passes the throwable to the page's error handling. If getPageContext
       // never returned, there is nowhere to report it, and the method returns with nothing

@@ -944,7 +944,7 @@ public class _EditSSL_jsp extends HttpJspBase {
             // follow partial page content. Anything already flushed has been sent and cannot be
             // withdrawn. The check on getBufferSize skips an unbuffered writer, which has nothing
             // to clear.
-            if (out != null && out.getBufferSize() != 0) out.clearBuffer();
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) out.clearBuffer();
             // `pageContext` is null when the failure happened before line 58, for example in
             // _jspx_init or getDefaultFactory. In that case this call is skipped.
             if (pageContext != null) pageContext.handlePageException(ex);

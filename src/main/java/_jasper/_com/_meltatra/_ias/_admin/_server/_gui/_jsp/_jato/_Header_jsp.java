@@ -283,7 +283,7 @@ public class _Header_jsp extends org.apache.jasper.runtime.HttpJspBase {
 } catch (Throwable e) {
     // Drops whatever is still buffered so that the error page does not follow half a header. Text
     // already flushed cannot be taken back. With a zero-size buffer there is nothing to clear.
-    if (out != null && out.getBufferSize() != 0) {
+    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
         out.clearBuffer();
     }
     if (pageContext != null) {

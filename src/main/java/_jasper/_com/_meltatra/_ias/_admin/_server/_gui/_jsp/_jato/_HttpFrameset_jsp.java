@@ -169,7 +169,7 @@ public class _HttpFrameset_jsp extends org.apache.jasper.runtime.HttpJspBase {
 } catch (Throwable e) {
     // Discards unflushed output before the error page is rendered. Anything already flushed stays
     // sent.
-    if (out != null && out.getBufferSize() != 0) {
+    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
         out.clearBuffer();
     }
     if (pageContext != null) {

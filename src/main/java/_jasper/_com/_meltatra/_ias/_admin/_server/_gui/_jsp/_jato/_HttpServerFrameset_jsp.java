@@ -90,7 +90,7 @@ public class _HttpServerFrameset_jsp extends org.apache.jasper.runtime.HttpJspBa
 	out.write("\">\n</frameset>\n</html>\n");
       
 } catch (Throwable e) {
-    if (out != null && out.getBufferSize() != 0) {
+    if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
         out.clearBuffer();
     }
     if (pageContext != null) {

@@ -148,7 +148,7 @@ public class _IIOPEndpointFields_jsp extends HttpJspBase {
 		} catch (Throwable t) {
 			// Partial output still in the buffer is dropped before the exception is handled, so
 			// the response carries none of this page.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// A failure raised before the page context exists has nothing to hand it to and goes
 			// no further.

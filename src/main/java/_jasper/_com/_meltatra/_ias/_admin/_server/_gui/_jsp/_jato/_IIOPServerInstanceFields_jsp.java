@@ -195,7 +195,7 @@ public class _IIOPServerInstanceFields_jsp extends HttpJspBase {
 		} catch (Throwable t) {
 			// Anything still buffered is cleared before handling, so no part of the page reaches
 			// the response.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// When the error occurs before the page context exists, it is not passed on.
 			if (pageContext != null)

@@ -99,7 +99,7 @@ public class _IWSAdminHeader_jsp extends HttpJspBase {
 					+ "\n" + "\n" + "</tr>\n");
 		} catch (Throwable t) {
 			// Buffered output is discarded before the error is handled.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			if (pageContext != null)
 				pageContext.handlePageException(t);

@@ -142,7 +142,7 @@ public class _IWSAdminPreferences_jsp extends org.apache.jasper.runtime.HttpJspB
             // Discards whatever is still buffered so a half-written page is not sent ahead of the
             // error handling. This is skipped when the writer has no buffer. Output already
             // flushed by autoflush cannot be taken back.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

@@ -86,7 +86,7 @@ String logsLink="IWSInstanceLogs.jsp?instance="+encodedInstance;
         } catch (Throwable t) {
             // Discards still-buffered output before the error is handled. This is skipped when the
             // writer is unbuffered.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

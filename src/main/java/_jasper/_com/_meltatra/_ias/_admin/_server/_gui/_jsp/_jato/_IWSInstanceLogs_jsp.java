@@ -175,7 +175,7 @@ public class _IWSInstanceLogs_jsp extends HttpJspBase {
         } catch (Throwable t) {
             // This drops whatever is still buffered, so a half-written menu is not sent ahead of
             // the error output. Content that was already flushed stays sent.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

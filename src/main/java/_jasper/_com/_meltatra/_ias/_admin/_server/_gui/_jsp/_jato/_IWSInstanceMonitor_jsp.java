@@ -145,7 +145,7 @@ public class _IWSInstanceMonitor_jsp extends HttpJspBase {
         } catch (Throwable t) {
             // Clears only what is still buffered, so a partial menu does not precede the error
             // output.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

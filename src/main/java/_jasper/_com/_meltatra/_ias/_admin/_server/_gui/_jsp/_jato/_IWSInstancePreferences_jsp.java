@@ -161,7 +161,7 @@ public class _IWSInstancePreferences_jsp extends HttpJspBase {
         } catch (Throwable t) {
             // Discards the unflushed part of the page before the error is handled. Content that
             // was already flushed stays sent.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

@@ -161,7 +161,7 @@ out.print(migrateLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"conten
 }catch( Throwable t ){
                 // Discards output not yet sent so error handling starts from an empty buffer. A
                 // zero-size buffer has nothing to clear.
-                if ( out != null && out.getBufferSize() != 0 ){
+                if ( out != null && out.getBufferSize() != JspWriter.NO_BUFFER ){
                     out.clearBuffer();
                 }
                 if ( pageContext != null )

@@ -136,7 +136,7 @@ out.print(cacheControlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"c
 }catch( Throwable t ){
                 // Drops unsent output before error handling. A zero-size buffer has nothing to
                 // clear.
-                if ( out != null && out.getBufferSize() != 0 ){
+                if ( out != null && out.getBufferSize() != JspWriter.NO_BUFFER ){
                     out.clearBuffer();
                 }
                 if ( pageContext != null )

@@ -175,7 +175,7 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
         } catch (Throwable t) {
             // Drops output still held in the buffer so error handling does not follow a partly
             // written page. This is skipped when the writer has no buffer.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

@@ -91,7 +91,7 @@ String  ProgramsURL = "IWSVSPrograms.jsp?instance="+instanceStr+"&virtualserver=
         } catch (Throwable t) {
             // Drops buffered output so error handling does not follow a partial page. This is
             // skipped when the writer has no buffer.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

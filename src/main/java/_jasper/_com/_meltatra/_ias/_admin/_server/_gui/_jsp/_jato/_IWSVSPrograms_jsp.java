@@ -115,7 +115,7 @@ public class _IWSVSPrograms_jsp extends HttpJspBase {
         } catch (Throwable t) {
             // Drops buffered output so error handling does not follow a partial page. This is
             // skipped when the writer has no buffer.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

@@ -93,7 +93,7 @@ public class _IWSVS_jsp extends HttpJspBase {
     } catch (Throwable t) {
       // Discards unflushed output so the error page is not mixed with half-written markup; a
       // zero-size buffer has nothing to clear.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

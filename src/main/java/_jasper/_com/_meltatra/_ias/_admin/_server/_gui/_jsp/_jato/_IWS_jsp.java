@@ -75,7 +75,7 @@ public class _IWS_jsp extends HttpJspBase {
       out.write("\">\n</frameset>\n</html>\n");
     } catch (Throwable t) {
       // Drops unflushed output before the error page is rendered.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

@@ -117,7 +117,7 @@ public class _ImqCFObjectFields_jsp extends HttpJspBase {
       out.write(" \n \n<!-- end of ImqCFObjectFields.jsp -->");
     } catch (Throwable t) {
       // Clears buffered markup before the error page; a zero-size buffer is skipped.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

@@ -831,7 +831,7 @@ public class _InstanceIndex_jsp extends HttpJspBase {
             // A buffer size of 0 means the writer is unbuffered and there is nothing to clear.
             // Otherwise any unflushed output is discarded so the error handling does not follow
             // half a page.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {

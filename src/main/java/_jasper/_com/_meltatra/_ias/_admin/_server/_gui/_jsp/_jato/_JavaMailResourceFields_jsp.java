@@ -192,7 +192,7 @@ public class _JavaMailResourceFields_jsp
 			// follow half a table. Output already flushed by autoflush cannot be taken back.
 			// clearBuffer() does not fail when the buffer was flushed earlier, and an unbuffered
 			// writer (size 0) is skipped.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != javax.servlet.jsp.JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// Any error after the page context exists is passed to it for error-page handling.
 			if (pageContext != null) pageContext.handlePageException(t);

@@ -566,7 +566,7 @@ public class _JavaMail_jsp extends HttpJspBase {
       // Discards page output that is still buffered, so an error page is not appended to a
       // half-written page. With no buffer (size 0), there is nothing to clear. Bytes already
       // auto-flushed stay sent.
-      if (out != null && out.getBufferSize() != 0 )
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER )
           out.clearBuffer();
         // If the failure came before the page context existed, the throwable is not passed on.
         if (pageContext != null) pageContext.handlePageException(t);

@@ -72,7 +72,7 @@ public class _MessageDisplay_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 		} catch (Throwable t) {
 			// A writer with buffer size 0 is unbuffered and holds nothing to discard.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			if (pageContext != null) pageContext.handlePageException(t);
 		} finally {

@@ -85,7 +85,7 @@ public class _MimeFields_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 		} catch (Throwable t) {
 			// Drops unflushed output so an error page does not follow a half-written row.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			if (pageContext != null) pageContext.handlePageException(t);
 		} finally {

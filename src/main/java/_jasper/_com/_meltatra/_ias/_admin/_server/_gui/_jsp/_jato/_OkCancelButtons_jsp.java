@@ -92,7 +92,7 @@ public class _OkCancelButtons_jsp extends org.apache.jasper.runtime.HttpJspBase 
 		} catch (Throwable t) {
 			// Clear only a buffered writer, and only after out was obtained. Otherwise there is
 			// nothing to clear.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// Without a page context the throwable is not passed on from here.
 			if (pageContext != null) pageContext.handlePageException(t);

@@ -86,7 +86,7 @@ public class _OkCancel_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		} catch (Throwable t) {
 			// Discards pending output so that handlePageException starts from an empty response
 			// body.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			if (pageContext != null) pageContext.handlePageException(t);
 		} finally {

@@ -122,7 +122,7 @@ public class _PersistenceManagerFields_jsp extends HttpJspBase {
             // This discards buffered output that has not been flushed yet, so error handling does
             // not follow half a page. Output already auto-flushed cannot be taken back. An
             // unbuffered writer has nothing to clear.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
               out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
           } 

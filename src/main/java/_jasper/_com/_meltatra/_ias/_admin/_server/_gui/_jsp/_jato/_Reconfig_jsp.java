@@ -275,7 +275,7 @@ public class _Reconfig_jsp extends HttpJspBase {
           {
             // Discards unflushed output before the error is handled. Output already auto-flushed
             // cannot be taken back.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
               out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
           } 

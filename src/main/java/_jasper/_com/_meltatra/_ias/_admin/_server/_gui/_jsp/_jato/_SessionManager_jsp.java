@@ -675,7 +675,7 @@ public String getServletInfo() {
             // Unflushed template output is discarded so the error handling does not follow a
             // half-written page. An unbuffered writer (size 0) is skipped because clearBuffer on
             // it throws an IOException.
-            if (out != null && out.getBufferSize() != 0)
+            if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
                 out.clearBuffer();
             // If the failure came before getPageContext returned, there is no page context to
             // handle it. The Throwable is then dropped here.

@@ -979,7 +979,7 @@ public class _VirtualServerFields_jsp
 			// clearBuffer is called only when the writer actually has a buffer. It discards only
 			// output that has not been flushed yet. Anything already sent past the 8192-character
 			// buffer stays sent.
-			if (out != null && out.getBufferSize() != 0)
+			if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 				out.clearBuffer();
 			// When the failure happens before the page context is obtained, nothing is passed on
 			// and the method returns normally. Otherwise the page context decides how the

@@ -536,7 +536,7 @@ public class _WebContainerTab_jsp
 	  // A buffer size of 0 means the writer is unbuffered and has nothing to clear. With the
 	  // 8192-byte autoflushing buffer, output already flushed past that size has been sent and
 	  // cannot be cleared.
-	  if (out != null && out.getBufferSize() != 0)
+	  if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
 		out.clearBuffer();
 	  // The page context routes the Throwable to error handling; without one, only the finally
 	  // block below runs.

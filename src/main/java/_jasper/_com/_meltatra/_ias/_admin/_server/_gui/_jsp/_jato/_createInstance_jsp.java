@@ -399,7 +399,7 @@ public class _createInstance_jsp extends HttpJspBase {
       // Unflushed page output is dropped, so the error page is not appended to a half-written
       // form. When the buffer size is 0 the writer is unbuffered, and clearBuffer would throw, so
       // it is not called.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       // If pageContext was never created, the Throwable is swallowed here. Nothing is reported.
       if (pageContext != null) pageContext.handlePageException(t);
