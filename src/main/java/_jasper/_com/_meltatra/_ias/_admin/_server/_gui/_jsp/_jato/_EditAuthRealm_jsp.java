@@ -124,7 +124,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                     // This is null when the request has no realmType parameter. The Users section
                     // further down appears only for the exact, case-sensitive value "file", so
                     // null or "File" leaves it out.
-                    String realmType = (String) request.getParameter("realmType");
+                    String realmType = request.getParameter("realmType");
                     out.write("\n\n");
 
                     // tag - ContentTag
@@ -133,7 +133,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                     // ContentTag and FormTag hang under the view bean tag. Every field tag inside
                     // the form hangs under _jspx_th3, and the release calls depend on those parent
                     // links.
-                    _jspx_th2.setParent((Tag) _jspx_th1);
+                    _jspx_th2.setParent(_jspx_th1);
                     _jspx_th2.setName("Body");
                     // Here _jspx_tags is _jspx_th1 itself, so nothing is released.
                     if (_jspx_tags != _jspx_th1)
@@ -180,7 +180,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                     // tag - FormTag
                     com.meltatra.jato.taglib.html.FormTag _jspx_th3 = new com.meltatra.jato.taglib.html.FormTag();
                     _jspx_th3.setPageContext(pageContext);
-                    _jspx_th3.setParent((Tag) _jspx_th1);
+                    _jspx_th3.setParent(_jspx_th1);
                     _jspx_th3.setName("AuthRealm");
                     _jspx_th3.setMethod("POST");
                     _jspx_th3.setOnSubmit("return submitForm()");
@@ -205,7 +205,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - StaticTextFieldTag
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th4 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th4.setPageContext(pageContext);
-                            _jspx_th4.setParent((Tag) _jspx_th3);
+                            _jspx_th4.setParent(_jspx_th3);
                             _jspx_th4.setName("InstanceName");
                             // Before each field tag, the previous sibling is released up to the
                             // form tag. When _jspx_th5 starts, _jspx_tags is _jspx_th4, whose
@@ -234,7 +234,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - StaticTextFieldTag
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th5 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th5.setPageContext(pageContext);
-                            _jspx_th5.setParent((Tag) _jspx_th3);
+                            _jspx_th5.setParent(_jspx_th3);
                             // NameStatic is rendered three times: in the breadcrumb, in the Name
                             // row and in the Properties label. Each time it gets its own handler
                             // instance.
@@ -262,7 +262,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - ContentTag
                             com.meltatra.jato.taglib.ContentTag _jspx_th6 = new com.meltatra.jato.taglib.ContentTag();
                             _jspx_th6.setPageContext(pageContext);
-                            _jspx_th6.setParent((Tag) _jspx_th3);
+                            _jspx_th6.setParent(_jspx_th3);
                             _jspx_th6.setName("HasError");
                             if (_jspx_tags != _jspx_th3)
                                 _jspx_releaseTags(_jspx_tags, _jspx_th3);
@@ -303,7 +303,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - HiddenTag
                             com.meltatra.jato.taglib.html.HiddenTag _jspx_th7 = new com.meltatra.jato.taglib.html.HiddenTag();
                             _jspx_th7.setPageContext(pageContext);
-                            _jspx_th7.setParent((Tag) _jspx_th3);
+                            _jspx_th7.setParent(_jspx_th3);
                             _jspx_th7.setName("NameHidden");
                             if (_jspx_tags != _jspx_th3)
                                 _jspx_releaseTags(_jspx_tags, _jspx_th3);
@@ -329,7 +329,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - StaticTextFieldTag
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th8 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th8.setPageContext(pageContext);
-                            _jspx_th8.setParent((Tag) _jspx_th3);
+                            _jspx_th8.setParent(_jspx_th3);
                             _jspx_th8.setName("NameStatic");
                             if (_jspx_tags != _jspx_th3)
                                 _jspx_releaseTags(_jspx_tags, _jspx_th3);
@@ -364,7 +364,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - TextFieldTag
                             com.meltatra.jato.taglib.html.TextFieldTag _jspx_th9 = new com.meltatra.jato.taglib.html.TextFieldTag();
                             _jspx_th9.setPageContext(pageContext);
-                            _jspx_th9.setParent((Tag) _jspx_th3);
+                            _jspx_th9.setParent(_jspx_th3);
                             _jspx_th9.setName("Classname");
                             _jspx_th9.setFireDisplayEvents("true");
                             _jspx_th9.setSize("50");
@@ -405,7 +405,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - StaticTextFieldTag
                             com.meltatra.jato.taglib.html.StaticTextFieldTag _jspx_th10 = new com.meltatra.jato.taglib.html.StaticTextFieldTag();
                             _jspx_th10.setPageContext(pageContext);
-                            _jspx_th10.setParent((Tag) _jspx_th3);
+                            _jspx_th10.setParent(_jspx_th3);
                             _jspx_th10.setName("NameStatic");
                             if (_jspx_tags != _jspx_th3)
                                 _jspx_releaseTags(_jspx_tags, _jspx_th3);
@@ -496,7 +496,7 @@ public class _EditAuthRealm_jsp extends org.apache.jasper.runtime.HttpJspBase
                             // tag - HiddenTag
                             com.meltatra.jato.taglib.html.HiddenTag _jspx_th12 = new com.meltatra.jato.taglib.html.HiddenTag();
                             _jspx_th12.setPageContext(pageContext);
-                            _jspx_th12.setParent((Tag) _jspx_th3);
+                            _jspx_th12.setParent(_jspx_th3);
                             _jspx_th12.setName("helpLink");
                             _jspx_th12.setFireDisplayEvents("true");
                             if (_jspx_tags != _jspx_th3)

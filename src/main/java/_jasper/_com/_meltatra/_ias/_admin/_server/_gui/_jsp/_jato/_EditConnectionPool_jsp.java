@@ -1552,7 +1552,7 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
         // ancestor of t, the walk runs to the root and releases everything above t. Passing null
         // as limit releases the whole chain.
         while (t != limit && t != null) {
-            Tag tmp = (Tag) t;
+            Tag tmp = t;
             // The parent is read before release() runs, because a handler may clear its own state,
             // parent link included, when released. Reading it afterwards could end the walk early.
             t = t.getParent();

@@ -117,7 +117,7 @@ public class _createInstance_jsp extends HttpJspBase {
           //  jato:content
           ContentTag _jspx_th_jato_content_1 = new ContentTag();
           _jspx_th_jato_content_1.setPageContext(pageContext);
-          _jspx_th_jato_content_1.setParent((Tag) _jspx_th_jato_useViewBean_0);
+          _jspx_th_jato_content_1.setParent(_jspx_th_jato_useViewBean_0);
           _jspx_th_jato_content_1.setName("Body");
           // The sibling that finished last is released up to, but not including, the shared
           // parent, which is still open.
@@ -157,7 +157,7 @@ public class _createInstance_jsp extends HttpJspBase {
           //  jato:form
           FormTag _jspx_th_jato_form_2 = new FormTag();
           _jspx_th_jato_form_2.setPageContext(pageContext);
-          _jspx_th_jato_form_2.setParent((Tag) _jspx_th_jato_useViewBean_0);
+          _jspx_th_jato_form_2.setParent(_jspx_th_jato_useViewBean_0);
           _jspx_th_jato_form_2.setName("CreateInstance");
           _jspx_th_jato_form_2.setMethod("POST");
           // The handler's return value controls submission. A false result from validateForm keeps
@@ -182,7 +182,7 @@ public class _createInstance_jsp extends HttpJspBase {
               //  jato:content
               ContentTag _jspx_th_jato_content_3 = new ContentTag();
               _jspx_th_jato_content_3.setPageContext(pageContext);
-              _jspx_th_jato_content_3.setParent((Tag) _jspx_th_jato_form_2);
+              _jspx_th_jato_content_3.setParent(_jspx_th_jato_form_2);
               _jspx_th_jato_content_3.setName("HasError");
               // content_1 has ended by now. This release frees any handler left open under the
               // form before HasError starts.
@@ -226,7 +226,7 @@ public class _createInstance_jsp extends HttpJspBase {
               //  jato:textField
               TextFieldTag _jspx_th_jato_textField_4 = new TextFieldTag();
               _jspx_th_jato_textField_4.setPageContext(pageContext);
-              _jspx_th_jato_textField_4.setParent((Tag) _jspx_th_jato_form_2);
+              _jspx_th_jato_textField_4.setParent(_jspx_th_jato_form_2);
               _jspx_th_jato_textField_4.setName("InstanceName");
               _jspx_th_jato_textField_4.setFireDisplayEvents("true");
               _jspx_th_jato_textField_4.setSize("20");
@@ -265,7 +265,7 @@ public class _createInstance_jsp extends HttpJspBase {
               //  jato:textField
               TextFieldTag _jspx_th_jato_textField_5 = new TextFieldTag();
               _jspx_th_jato_textField_5.setPageContext(pageContext);
-              _jspx_th_jato_textField_5.setParent((Tag) _jspx_th_jato_form_2);
+              _jspx_th_jato_textField_5.setParent(_jspx_th_jato_form_2);
               _jspx_th_jato_textField_5.setName("Port");
               _jspx_th_jato_textField_5.setFireDisplayEvents("true");
               _jspx_th_jato_textField_5.setSize("12");
@@ -303,7 +303,7 @@ public class _createInstance_jsp extends HttpJspBase {
                 //  jato:textField
                 TextFieldTag _jspx_th_jato_textField_6 = new TextFieldTag();
                 _jspx_th_jato_textField_6.setPageContext(pageContext);
-                _jspx_th_jato_textField_6.setParent((Tag) _jspx_th_jato_form_2);
+                _jspx_th_jato_textField_6.setParent(_jspx_th_jato_form_2);
                 _jspx_th_jato_textField_6.setName("RunAsUser");
                 _jspx_th_jato_textField_6.setFireDisplayEvents("true");
                 _jspx_th_jato_textField_6.setSize("20");
@@ -336,7 +336,7 @@ public class _createInstance_jsp extends HttpJspBase {
               //  jato:hidden
               HiddenTag _jspx_th_jato_hidden_7 = new HiddenTag();
               _jspx_th_jato_hidden_7.setPageContext(pageContext);
-              _jspx_th_jato_hidden_7.setParent((Tag) _jspx_th_jato_form_2);
+              _jspx_th_jato_hidden_7.setParent(_jspx_th_jato_form_2);
               // Only name and fireDisplayEvents are set. The hidden field's value comes from the
               // view bean.
               _jspx_th_jato_hidden_7.setName("helpLink");
