@@ -70,7 +70,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                     if (!_jspx_inited) {
                         // _jspx_init is empty, so this block now only sets the flag. Setup added
                         // there runs before the first byte of any response. A JspException it
-                        // throws reaches the catch at line 782.
+                        // throws reaches the catch below.
                         _jspx_init();
                         _jspx_inited = true;
                     }
@@ -78,23 +78,23 @@ public class _EditSSL_jsp extends HttpJspBase {
             }
             factory = JspFactory.getDefaultFactory();
             // The content type must be set before getPageContext obtains the writer, or the UTF-8
-            // charset would not apply to it. The hidden admingui_charset field at line 769
+            // charset would not apply to it. The hidden admingui_charset field in the form
             // declares the same encoding, so the two have to change together.
             response.setContentType("text/html; charset=UTF-8");
             // The arguments are: no error page URL, a session required, an 8192-byte buffer, and
             // autoflush on. For example, if an exception hits after 5000 bytes of HTML, all of it
-            // is still buffered and line 783 discards it. After more than 8192 bytes, earlier
+            // is still buffered and the catch discards it. After more than 8192 bytes, earlier
             // output has been flushed and is already committed.
             pageContext = factory.getPageContext(this, request, response, "", true, 8192, true);
             // The values returned by these three calls are not kept.
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            // `out` is the page context's writer. It is replaced while a body is pushed at line 90
-            // and restored at line 98.
+            // `out` is the page context's writer. It is replaced while a body is pushed and
+            // restored when the body is popped.
             out = pageContext.getOut();
             // <HTML> is written before the view bean tag starts, so it appears even when the view
-            // bean skips its body. The closing tag at line 781 is written only if no tag ends the
+            // bean skips its body. The closing tag is written only if no tag ends the
             // page early.
             out.write("<HTML>\n\n");
             out.write("\n");
@@ -128,7 +128,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                     _jspx_th_ContentTag1.setName("Body");
                     // On the first pass through the view bean body, `_jspx_parent` already equals
                     // the view bean tag, so nothing is released. On a repeated pass
-                    // (EVAL_BODY_AGAIN at line 776), it still points at the last tag started in
+                    // (EVAL_BODY_AGAIN), it still points at the last tag started in
                     // the previous pass, such as the form or one of its children. That chain is
                     // released up to the view bean tag but not including it.
                     if (_jspx_parent != _jspx_th_UseViewBeanTag1) {
@@ -199,12 +199,12 @@ public class _EditSSL_jsp extends HttpJspBase {
                             if (_jspx_th_HiddenTag1.doEndTag() == TagSupport.SKIP_PAGE) return;
                             out.write("\n");
                             // Opens a full-width table and cell that stay open for the whole form
-                            // body. They are closed by WholePage-suffix at line 768, so the two
+                            // body. They are closed by WholePage-suffix, so the two
                             // must stay paired.
                             out.write("<!-- start of WholePage-prefix -->\n<table cellSpacing=0 cellPadding=0 border=0 width=\"100%\"><tr><td>\n<!-- end of WholePage-prefix -->\n");
                             out.write("\n\n\n");
                             // Opens the breadcrumb table and div around the "Edit SSL" heading.
-                            // They are closed by the Heading-suffix markup at line 138.
+                            // They are closed by the Heading-suffix markup.
                             out.write("<!-- start of Heading-prefix.html -->\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-table\">\n<tr> \n<td><DIV CLASS=\"breadcrumb-text\">\n<!-- end of Heading-prefix.html -->\n");
                             out.write("\nEdit SSL\n");
                             out.write("<!-- start of Heading-suffix.html -->\n</div>\n</td>\n</tr>\n</table>\n<!-- end of Heading-suffix.html -->\n");
@@ -212,7 +212,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                             out.write("<!-- start of SaveRevert.jsp -->\n\n");
                             // Opens nested tables for the button row: a 3px top spacer, a 4px left
                             // spacer, and buttons spaced 6px apart by cellspacing. They are closed
-                            // by ActionButtonsRow-suffix at line 151.
+                            // by ActionButtonsRow-suffix.
                             out.write("<!-- start of ActionButtonsRow-prefix -->\n\n<!-- 9px of white space above, 6px between btns -->\n<img src=\"../images/spacer.gif\" width=\"1\" height=\"3\" alt=\"spacer\">\n\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n  <tr> \n    <td><img src=\"../images/spacer.gif\" width=\"4\" height=\"1\" alt=\"spacer\"></td>\n    <td> \n      <table border=0 cellpadding=0 cellspacing=6>\n        <tr> \n<!-- end of ActionButtonsRow-prefix -->\n");
                             out.write("\n\n  ");
                             // Each button is built from an ActionButton prefix, a link and an
@@ -304,7 +304,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                             int _jspx_eval_UseContainerViewTag1 = _jspx_th_UseContainerViewTag1.doStartTag();
                             if (_jspx_eval_UseContainerViewTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseContainerViewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             // When doStartTag does not skip, the body is written at least once. It
-                            // repeats only while doAfterBody at line 753 returns EVAL_BODY_AGAIN.
+                            // repeats only while doAfterBody returns EVAL_BODY_AGAIN.
                             if (_jspx_eval_UseContainerViewTag1 != TagSupport.SKIP_BODY) {
                                 do {
                                     out.write("\n");
@@ -314,7 +314,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the combo
-                                    // box at line 224, so that clicking the label targets the
+                                    // box, so that clicking the label targets the
                                     // control. Both must change together.
                                     out.write("\n<LABEL for=\"CertName\">Certificate Nickname:</LABEL>\n");
                                     // The 20px dot image is the gap between a label cell and its
@@ -327,7 +327,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_ComboBoxTag1.setPageContext(pageContext);
                                     _jspx_th_ComboBoxTag1.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_ComboBoxTag1.setName("CertName");
-                                    // Must match the LABEL `for` value written at line 215.
+                                    // Must match the LABEL `for` value written above.
                                     _jspx_th_ComboBoxTag1.setElementId("CertName");
                                     if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
                                         _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
@@ -348,7 +348,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the
-                                    // SSL2Enable checkbox at line 252.
+                                    // SSL2Enable checkbox.
                                     out.write("\n<LABEL for=\"SSL2Enable\">SSL2 Enabled:</LABEL>\n");
                                     out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
                                     out.write("\n");
@@ -565,7 +565,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the
-                                    // SSL3Enable checkbox at line 454.
+                                    // SSL3Enable checkbox.
                                     out.write("\n<LABEL for=\"SSL3Enable\">SSL3 Enabled:</LABEL>\n");
                                     out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
                                     out.write("\n");
@@ -599,7 +599,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the
-                                    // TLSEnable checkbox at line 483.
+                                    // TLSEnable checkbox.
                                     out.write("\n<LABEL for=\"TLSEnable\">TLS Enabled:</LABEL>\n");
                                     out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
                                     out.write("\n");
@@ -633,7 +633,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the
-                                    // TLSRollback checkbox at line 512. This box has no click
+                                    // TLSRollback checkbox. This box has no click
                                     // handler.
                                     out.write("\n<LABEL for=\"TLSRollback\">TLS Rollback Enabled:</LABEL>\n");
                                     out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
@@ -864,7 +864,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     out.write("\n\n");
                                     out.write("<!-- start of PropertiesGrid1level1col-label.html -->\n      <tr> \n        <td>  \n          <div class=\"properties-level3-label-text\"> \n<!-- PropertiesGrid1level1col-label.html -->\n");
                                     // The `for` value must equal the element id set on the
-                                    // ClientEnable checkbox at line 736. This box has no click
+                                    // ClientEnable checkbox. This box has no click
                                     // handler.
                                     out.write("\n<LABEL for=\"ClientEnable\">Client Authentication Enabled:</LABEL>\n");
                                     out.write("<!-- start of PropertiesGrid-separator.html -->\n        </div>\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"20\" height=\"1\" alt=\"spacer\"></td>\n<!-- end of PropertiesGrid-separator.html -->\n");
@@ -908,7 +908,7 @@ public class _EditSSL_jsp extends HttpJspBase {
                             out.write("<!-- start of PropertiesGrid-suffix.html -->\n</table>\n<!-- end of PropertiesGrid-suffix.html -->\n");
                             out.write("\n\n\n");
                             // Opens the footer table with a 20px spacer row. It is closed by
-                            // Footer-suffix at line 766.
+                            // Footer-suffix.
                             out.write("<!-- start of Footer-prefix -->\n<TABLE cellSpacing=0 cellPadding=0 width=\"100%\" border=0>\n  <TR>\n    <TD><IMG height=20 src=\"../images/spacer.gif\" width=5 alt=\"spacer\"></TD>\n  </TR>\n\n<!-- end of Footer-prefix -->");
                             out.write("\n");
                             // The legend explains the asterisk used to mark required fields.
@@ -945,7 +945,7 @@ public class _EditSSL_jsp extends HttpJspBase {
             // withdrawn. The check on getBufferSize skips an unbuffered writer, which has nothing
             // to clear.
             if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) out.clearBuffer();
-            // `pageContext` is null when the failure happened before line 58, for example in
+            // `pageContext` is null when the failure happened before getPageContext, for example in
             // _jspx_init or getDefaultFactory. In that case this call is skipped.
             if (pageContext != null) pageContext.handlePageException(ex);
         } finally {
