@@ -50,7 +50,7 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 		javax.servlet.jsp.PageContext pageContext = null;
 		JspWriter out = null;
 		Object page = this;
-		Tag _jspx_parent = null;
+		Tag _jspx_currentTag = null;
 
 		try {
 			// _jspx_init runs once per class, not once per request. The inner re-check stops a
@@ -89,13 +89,13 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 			_jspx_th__useViewBean_0.setPageContext(pageContext);
 			_jspx_th__useViewBean_0.setParent(null);
 			_jspx_th__useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.IIOPEndpointViewBean");
-			// _jspx_parent always holds the most recently started tag. Before a new tag starts
+			// _jspx_currentTag always holds the most recently started tag. Before a new tag starts
 			// under a given parent, any tags opened since that parent (the previous sibling and
 			// its descendants) are released, so each handler is released exactly once.
-			if (_jspx_parent != null) {
-				_jspx_releaseTags(_jspx_parent, null);
+			if (_jspx_currentTag != null) {
+				_jspx_releaseTags(_jspx_currentTag, null);
 			}
-			_jspx_parent = _jspx_th__useViewBean_0;
+			_jspx_currentTag = _jspx_th__useViewBean_0;
 			int _jspx_eval__useViewBean_0 = _jspx_th__useViewBean_0.doStartTag();
 			// A tag that does not implement BodyTag cannot take a BodyContent. Returning
 			// EVAL_BODY_TAG here is turned into an error instead of being treated as
@@ -116,10 +116,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 					// The body of this tag is empty. Whatever it contributes is decided by the tag
 					// itself, whether it evaluates inline or into a buffer.
 					_jspx_th_ContentTag_1.setName("Body");
-					if (_jspx_parent != _jspx_th__useViewBean_0) {
-						_jspx_releaseTags(_jspx_parent, _jspx_th__useViewBean_0);
+					if (_jspx_currentTag != _jspx_th__useViewBean_0) {
+						_jspx_releaseTags(_jspx_currentTag, _jspx_th__useViewBean_0);
 					}
-					_jspx_parent = _jspx_th_ContentTag_1;
+					_jspx_currentTag = _jspx_th_ContentTag_1;
 					int _jspx_eval_ContentTag_1 = _jspx_th_ContentTag_1.doStartTag();
 					if (_jspx_eval_ContentTag_1 != Tag.SKIP_BODY) {
 						if (_jspx_eval_ContentTag_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -161,10 +161,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 					// script check the wrong inputs. The argument passed here is ignored by the
 					// script.
 					_jspx_th_FormTag_2.setOnSubmit("return validateForm(this)");
-					if (_jspx_parent != _jspx_th__useViewBean_0) {
-						_jspx_releaseTags(_jspx_parent, _jspx_th__useViewBean_0);
+					if (_jspx_currentTag != _jspx_th__useViewBean_0) {
+						_jspx_releaseTags(_jspx_currentTag, _jspx_th__useViewBean_0);
 					}
-					_jspx_parent = _jspx_th_FormTag_2;
+					_jspx_currentTag = _jspx_th_FormTag_2;
 					int _jspx_eval_FormTag_2 = _jspx_th_FormTag_2.doStartTag();
 					if (_jspx_eval_FormTag_2 == BodyTag.EVAL_BODY_TAG) {
 						throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -184,10 +184,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							_jspx_th_StaticTextFieldTag_3.setName("InstanceName");
 							// From here on, each field tag is a child of the form, so the tag
 							// started just before it (the previous sibling) is released first.
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_StaticTextFieldTag_3;
+							_jspx_currentTag = _jspx_th_StaticTextFieldTag_3;
 							int _jspx_eval_StaticTextFieldTag_3 = _jspx_th_StaticTextFieldTag_3.doStartTag();
 							if (_jspx_eval_StaticTextFieldTag_3 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -207,10 +207,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							_jspx_th_StaticTextFieldTag_4.setPageContext(pageContext);
 							_jspx_th_StaticTextFieldTag_4.setParent(_jspx_th_FormTag_2);
 							_jspx_th_StaticTextFieldTag_4.setName("iiopInstance");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_StaticTextFieldTag_4;
+							_jspx_currentTag = _jspx_th_StaticTextFieldTag_4;
 							int _jspx_eval_StaticTextFieldTag_4 = _jspx_th_StaticTextFieldTag_4.doStartTag();
 							if (_jspx_eval_StaticTextFieldTag_4 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -235,10 +235,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							// Like the "Body" content tag, this one has an empty body and sits
 							// inside the form.
 							_jspx_th_ContentTag_5.setName("HasError");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_ContentTag_5;
+							_jspx_currentTag = _jspx_th_ContentTag_5;
 							int _jspx_eval_ContentTag_5 = _jspx_th_ContentTag_5.doStartTag();
 							if (_jspx_eval_ContentTag_5 != Tag.SKIP_BODY) {
 								if (_jspx_eval_ContentTag_5 != Tag.EVAL_BODY_INCLUDE) {
@@ -292,10 +292,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							// The element id matches the LABEL for="Id" written above, which ties
 							// the label to this input.
 							_jspx_th_TextFieldTag_6.setElementId("Id");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_TextFieldTag_6;
+							_jspx_currentTag = _jspx_th_TextFieldTag_6;
 							int _jspx_eval_TextFieldTag_6 = _jspx_th_TextFieldTag_6.doStartTag();
 							if (_jspx_eval_TextFieldTag_6 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -337,10 +337,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							_jspx_th_TextFieldTag_10.setMaxLength("512");
 							// Must match LABEL for="Host" above.
 							_jspx_th_TextFieldTag_10.setElementId("Host");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_TextFieldTag_10;
+							_jspx_currentTag = _jspx_th_TextFieldTag_10;
 							int _jspx_eval_TextFieldTag_10 = _jspx_th_TextFieldTag_10.doStartTag();
 							if (_jspx_eval_TextFieldTag_10 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -382,10 +382,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							// Must match LABEL for="Port" above. Port is shown with the required
 							// marker.
 							_jspx_th_TextFieldTag_14.setElementId("Port");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_TextFieldTag_14;
+							_jspx_currentTag = _jspx_th_TextFieldTag_14;
 							int _jspx_eval_TextFieldTag_14 = _jspx_th_TextFieldTag_14.doStartTag();
 							if (_jspx_eval_TextFieldTag_14 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -414,10 +414,10 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 							// that validateForm depends on.
 							_jspx_th_HiddenTag_18.setName("helpLink");
 							_jspx_th_HiddenTag_18.setFireDisplayEvents("true");
-							if (_jspx_parent != _jspx_th_FormTag_2) {
-								_jspx_releaseTags(_jspx_parent, _jspx_th_FormTag_2);
+							if (_jspx_currentTag != _jspx_th_FormTag_2) {
+								_jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag_2);
 							}
-							_jspx_parent = _jspx_th_HiddenTag_18;
+							_jspx_currentTag = _jspx_th_HiddenTag_18;
 							int _jspx_eval_HiddenTag_18 = _jspx_th_HiddenTag_18.doStartTag();
 							if (_jspx_eval_HiddenTag_18 == BodyTag.EVAL_BODY_TAG) {
 								throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -493,7 +493,7 @@ public class _CreateIIOPEndpoint_jsp extends HttpJspBase {
 		} finally {
 			// Runs on normal completion, on a SKIP_PAGE return and on an exception, so the last
 			// started tag and all its ancestors are released in every case.
-			_jspx_releaseTags(_jspx_parent, null);
+			_jspx_releaseTags(_jspx_currentTag, null);
 			// The factory is null only if the failure happened before getDefaultFactory, in which
 			// case there is no page context to release either.
 			if (_jspxFactory != null) {

@@ -66,7 +66,7 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 	Object page = this;
 
 	// the tag handler most recently started; released lazily as siblings are started
-	Tag _jspx_this = null;
+	Tag _jspx_currentTag = null;
 
 	try {
 	    // Checked once outside the lock so later requests skip synchronization, and again inside
@@ -106,12 +106,12 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 	    _jspx_th_jato_useViewBean_0.setParent(null);
 	    _jspx_th_jato_useViewBean_0.setClassName("com.meltatra.ias.admin.server.gui.jato.JavaMailViewBean");
 	    _jspx_th_jato_useViewBean_0.setFireChildDisplayEvents("true");
-	    // Nothing has been started yet at top level, so _jspx_this is null here and nothing is
+	    // Nothing has been started yet at top level, so _jspx_currentTag is null here and nothing is
 	    // released.
-	    if (_jspx_this != null) {
-		_jspx_releaseTags(_jspx_this, null);
+	    if (_jspx_currentTag != null) {
+		_jspx_releaseTags(_jspx_currentTag, null);
 	    }
-	    _jspx_this = _jspx_th_jato_useViewBean_0;
+	    _jspx_currentTag = _jspx_th_jato_useViewBean_0;
 	    int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
 	    // This tag cannot take a BodyContent, so a buffered-body result is rejected rather than
 	    // treated as an included body.
@@ -131,10 +131,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 		    // Before a sibling starts, the tag chain left by the previous sibling is released up
 		    // to the shared parent. When the parent itself was the last tag started, there is
 		    // nothing to release.
-		    if (_jspx_this != _jspx_th_jato_useViewBean_0) {
-			_jspx_releaseTags(_jspx_this, _jspx_th_jato_useViewBean_0);
+		    if (_jspx_currentTag != _jspx_th_jato_useViewBean_0) {
+			_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useViewBean_0);
 		    }
-		    _jspx_this = _jspx_th_jato_content_0;
+		    _jspx_currentTag = _jspx_th_jato_content_0;
 		    int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
 		    if (_jspx_eval_jato_content_0 != Tag.SKIP_BODY) {
 			// A buffered result redirects out to a fresh BodyContent. EVAL_BODY_INCLUDE instead
@@ -171,10 +171,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 		    // validateForm takes no parameter and checks document.forms[0], so this form must stay
 		    // the first form on the page.
 		    _jspx_th_jato_form_0.setOnSubmit("return validateForm(this)");
-		    if (_jspx_this != _jspx_th_jato_useViewBean_0) {
-			_jspx_releaseTags(_jspx_this, _jspx_th_jato_useViewBean_0);
+		    if (_jspx_currentTag != _jspx_th_jato_useViewBean_0) {
+			_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useViewBean_0);
 		    }
-		    _jspx_this = _jspx_th_jato_form_0;
+		    _jspx_currentTag = _jspx_th_jato_form_0;
 		    int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
 		    if (_jspx_eval_jato_form_0 == BodyTag.EVAL_BODY_TAG)
 			throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -192,10 +192,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_staticTextField_0.setPageContext(pageContext);
 			    _jspx_th_jato_staticTextField_0.setParent(_jspx_th_jato_form_0);
 			    _jspx_th_jato_staticTextField_0.setName("InstanceName");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_staticTextField_0;
+			    _jspx_currentTag = _jspx_th_jato_staticTextField_0;
 			    int _jspx_eval_jato_staticTextField_0 = _jspx_th_jato_staticTextField_0.doStartTag();
 			    if (_jspx_eval_jato_staticTextField_0 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -216,10 +216,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_content_1.setPageContext(pageContext);
 			    _jspx_th_jato_content_1.setParent(_jspx_th_jato_form_0);
 			    _jspx_th_jato_content_1.setName("HasError");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_content_1;
+			    _jspx_currentTag = _jspx_th_jato_content_1;
 			    int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
 			    if (_jspx_eval_jato_content_1 != Tag.SKIP_BODY) {
 				if (_jspx_eval_jato_content_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -288,10 +288,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_0.setSize("20");
 			    _jspx_th_jato_textField_0.setMaxLength("512");
 			    _jspx_th_jato_textField_0.setElementId("Jndi_Name");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_0;
+			    _jspx_currentTag = _jspx_th_jato_textField_0;
 			    int _jspx_eval_jato_textField_0 = _jspx_th_jato_textField_0.doStartTag();
 			    if (_jspx_eval_jato_textField_0 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -323,10 +323,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_1.setSize("40");
 			    _jspx_th_jato_textField_1.setMaxLength("512");
 			    _jspx_th_jato_textField_1.setElementId("Host");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_1;
+			    _jspx_currentTag = _jspx_th_jato_textField_1;
 			    int _jspx_eval_jato_textField_1 = _jspx_th_jato_textField_1.doStartTag();
 			    if (_jspx_eval_jato_textField_1 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -357,10 +357,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_2.setSize("40");
 			    _jspx_th_jato_textField_2.setMaxLength("512");
 			    _jspx_th_jato_textField_2.setElementId("User");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_2;
+			    _jspx_currentTag = _jspx_th_jato_textField_2;
 			    int _jspx_eval_jato_textField_2 = _jspx_th_jato_textField_2.doStartTag();
 			    if (_jspx_eval_jato_textField_2 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -391,10 +391,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_3.setSize("40");
 			    _jspx_th_jato_textField_3.setMaxLength("512");
 			    _jspx_th_jato_textField_3.setElementId("From");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_3;
+			    _jspx_currentTag = _jspx_th_jato_textField_3;
 			    int _jspx_eval_jato_textField_3 = _jspx_th_jato_textField_3.doStartTag();
 			    if (_jspx_eval_jato_textField_3 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -423,10 +423,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_4.setSize("40");
 			    _jspx_th_jato_textField_4.setMaxLength("512");
 			    _jspx_th_jato_textField_4.setElementId("Description");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_4;
+			    _jspx_currentTag = _jspx_th_jato_textField_4;
 			    int _jspx_eval_jato_textField_4 = _jspx_th_jato_textField_4.doStartTag();
 			    if (_jspx_eval_jato_textField_4 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -456,10 +456,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_checkBox_0.setName("Enabled");
 			    _jspx_th_jato_checkBox_0.setFireDisplayEvents("true");
 			    _jspx_th_jato_checkBox_0.setElementId("Enabled");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_checkBox_0;
+			    _jspx_currentTag = _jspx_th_jato_checkBox_0;
 			    int _jspx_eval_jato_checkBox_0 = _jspx_th_jato_checkBox_0.doStartTag();
 			    if (_jspx_eval_jato_checkBox_0 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -494,10 +494,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_5.setSize("40");
 			    _jspx_th_jato_textField_5.setMaxLength("512");
 			    _jspx_th_jato_textField_5.setElementId("StoreProtocol");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_5;
+			    _jspx_currentTag = _jspx_th_jato_textField_5;
 			    int _jspx_eval_jato_textField_5 = _jspx_th_jato_textField_5.doStartTag();
 			    if (_jspx_eval_jato_textField_5 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -526,10 +526,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_6.setSize("40");
 			    _jspx_th_jato_textField_6.setMaxLength("512");
 			    _jspx_th_jato_textField_6.setElementId("StoreProtocolClass");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_6;
+			    _jspx_currentTag = _jspx_th_jato_textField_6;
 			    int _jspx_eval_jato_textField_6 = _jspx_th_jato_textField_6.doStartTag();
 			    if (_jspx_eval_jato_textField_6 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -558,10 +558,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_7.setSize("40");
 			    _jspx_th_jato_textField_7.setMaxLength("512");
 			    _jspx_th_jato_textField_7.setElementId("TransportProtocol");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_7;
+			    _jspx_currentTag = _jspx_th_jato_textField_7;
 			    int _jspx_eval_jato_textField_7 = _jspx_th_jato_textField_7.doStartTag();
 			    if (_jspx_eval_jato_textField_7 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -590,10 +590,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_textField_8.setSize("40");
 			    _jspx_th_jato_textField_8.setMaxLength("512");
 			    _jspx_th_jato_textField_8.setElementId("TransportProtocolClass");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_textField_8;
+			    _jspx_currentTag = _jspx_th_jato_textField_8;
 			    int _jspx_eval_jato_textField_8 = _jspx_th_jato_textField_8.doStartTag();
 			    if (_jspx_eval_jato_textField_8 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -620,10 +620,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_checkBox_1.setParent(_jspx_th_jato_form_0);
 			    _jspx_th_jato_checkBox_1.setName("Debug");
 			    _jspx_th_jato_checkBox_1.setElementId("Debug");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_checkBox_1;
+			    _jspx_currentTag = _jspx_th_jato_checkBox_1;
 			    int _jspx_eval_jato_checkBox_1 = _jspx_th_jato_checkBox_1.doStartTag();
 			    if (_jspx_eval_jato_checkBox_1 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -645,10 +645,10 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 			    _jspx_th_jato_hidden_0.setParent(_jspx_th_jato_form_0);
 			    _jspx_th_jato_hidden_0.setName("helpLink");
 			    _jspx_th_jato_hidden_0.setFireDisplayEvents("true");
-			    if (_jspx_this != _jspx_th_jato_form_0) {
-				_jspx_releaseTags(_jspx_this, _jspx_th_jato_form_0);
+			    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+				_jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
 			    }
-			    _jspx_this = _jspx_th_jato_hidden_0;
+			    _jspx_currentTag = _jspx_th_jato_hidden_0;
 			    int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
 			    if (_jspx_eval_jato_hidden_0 == BodyTag.EVAL_BODY_TAG)
 				throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
@@ -708,7 +708,7 @@ public class _CreateJavaMailResource_jsp extends HttpJspBase {
 	    // Releases the last started tag and every ancestor up to the root, including the view bean
 	    // tag. This runs on normal completion, on SKIP_PAGE returns and on exceptions, and always
 	    // before the page context goes back to the factory.
-	    _jspx_releaseTags(_jspx_this, null);
+	    _jspx_releaseTags(_jspx_currentTag, null);
 	    // The factory is null only if the failure came before getDefaultFactory returned.
 	    if (_jspxFactory != null)
 		_jspxFactory.releasePageContext(pageContext);

@@ -42,7 +42,7 @@ public class _CustomResourceFields_jsp extends HttpJspBase {
         Object page = this;
         JspWriter _jspx_out = null;
 
-        Tag _charset_ = null;
+        Tag _jspx_currentTag = null;
 
 
         try {
@@ -148,8 +148,8 @@ public class _CustomResourceFields_jsp extends HttpJspBase {
             if (pageContext != null) pageContext.handlePageException(t);
         }
 	finally {
-	    // _charset_ is never assigned in this method, so this call releases no tag.
-	    _jspx_releaseTags(_charset_, null);
+	    // _jspx_currentTag is never assigned in this method, so this call releases no tag.
+	    _jspx_releaseTags(_jspx_currentTag, null);
 	    // Hands back the context taken from the same factory. It is skipped if the factory was
 	    // never obtained.
 	    if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

@@ -48,9 +48,7 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
         PageContext pageContext = null;
         Object page = null;
         JspWriter out = null;
-        _EditConnectionPool_jsp _jspx_page_context = this;
-        Object exception = null;
-        Tag _jspx_parent = null; 
+        Tag _jspx_currentTag = null; 
         try {
             // The check outside the lock skips locking on every request once initialization has
             // run. The second check inside the lock stops two first requests from both running
@@ -89,12 +87,12 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
             _jspx_th_jato_useViewBean_0.setParent(null);
             _jspx_th_jato_useViewBean_0.setClassName(
                 "com.meltatra.ias.admin.server.gui.jato.ConnectionPoolViewBean");
-            // `_jspx_parent` is still null at this point, so there is nothing to release before
+            // `_jspx_currentTag` is still null at this point, so there is nothing to release before
             // the outermost tag starts.
-            if (_jspx_parent != null) {
-                _jspx_releaseTags(_jspx_parent, null);
+            if (_jspx_currentTag != null) {
+                _jspx_releaseTags(_jspx_currentTag, null);
             }
-            _jspx_parent = _jspx_th_jato_useViewBean_0;
+            _jspx_currentTag = _jspx_th_jato_useViewBean_0;
             int _jspx_eval_jato_useViewBean_0 = _jspx_th_jato_useViewBean_0.doStartTag();
             // UseViewBeanTag is not a body tag, so the buffered-body result is rejected rather
             // than handled. Only SKIP_BODY and EVAL_BODY_INCLUDE are valid from it.
@@ -128,13 +126,13 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                 // Writes a body start tag whose onLoad calls refreshTree. The content tag decides,
                 // by the name "needTreeRefresh", whether this block is emitted.
                 _jspx_th_jato_content_0.setName("needTreeRefresh");
-                // `_jspx_parent` was just set to the view bean tag, so nothing is released for
+                // `_jspx_currentTag` was just set to the view bean tag, so nothing is released for
                 // this first child. The check matters for later siblings, which follow a finished
                 // tag.
-                if (_jspx_parent != _jspx_th_jato_useViewBean_0) {
-                    _jspx_releaseTags(_jspx_parent, _jspx_th_jato_useViewBean_0);
+                if (_jspx_currentTag != _jspx_th_jato_useViewBean_0) {
+                    _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useViewBean_0);
                 }
-                _jspx_parent = _jspx_th_jato_content_0;
+                _jspx_currentTag = _jspx_th_jato_content_0;
                 int _jspx_eval_jato_content_0 = _jspx_th_jato_content_0.doStartTag();
                 if (_jspx_eval_jato_content_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_jato_content_0
@@ -185,13 +183,13 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                 // The alternative body start tag, named "noNeedTreeRefresh". Its onLoad calls
                 // synchronizeLeft instead of refreshTree.
                 _jspx_th_jato_content_1.setName("noNeedTreeRefresh");
-                // `_jspx_parent` still points at the previous sibling here, the needTreeRefresh
+                // `_jspx_currentTag` still points at the previous sibling here, the needTreeRefresh
                 // content tag, whose parent is the view bean tag. So this call releases just that
                 // one finished tag and stops at the view bean tag, which is still open.
-                if (_jspx_parent != _jspx_th_jato_useViewBean_0) {
-                    _jspx_releaseTags(_jspx_parent, _jspx_th_jato_useViewBean_0);
+                if (_jspx_currentTag != _jspx_th_jato_useViewBean_0) {
+                    _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useViewBean_0);
                 }
-                _jspx_parent = _jspx_th_jato_content_1;
+                _jspx_currentTag = _jspx_th_jato_content_1;
                 int _jspx_eval_jato_content_1 = _jspx_th_jato_content_1.doStartTag();
                 if (_jspx_eval_jato_content_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     if (_jspx_eval_jato_content_1
@@ -232,10 +230,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                 // validateForm takes no parameter and reads document.forms[0], so the argument
                 // passed here has no effect. A false result cancels a normal submit.
                 _jspx_th_jato_form_0.setOnSubmit("return validateForm(this)");
-                if (_jspx_parent != _jspx_th_jato_useViewBean_0) {
-                    _jspx_releaseTags(_jspx_parent, _jspx_th_jato_useViewBean_0);
+                if (_jspx_currentTag != _jspx_th_jato_useViewBean_0) {
+                    _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_useViewBean_0);
                 }
-                _jspx_parent = _jspx_th_jato_form_0;
+                _jspx_currentTag = _jspx_th_jato_form_0;
                 int _jspx_eval_jato_form_0 = _jspx_th_jato_form_0.doStartTag();
                 // FormTag is not a body tag, so it may only include its body directly. A
                 // buffered-body result is treated as an error.
@@ -259,12 +257,12 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_staticText_0.setParent(_jspx_th_jato_form_0);
                     // The instance name shown in the breadcrumb line.
                     _jspx_th_jato_staticText_0.setName("InstanceName");
-                    // This is the first child of the form, and `_jspx_parent` is the form tag
+                    // This is the first child of the form, and `_jspx_currentTag` is the form tag
                     // itself. The check is false, so nothing is released before the first field.
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_staticText_0;
+                    _jspx_currentTag = _jspx_th_jato_staticText_0;
                     int _jspx_eval_jato_staticText_0 =
                         _jspx_th_jato_staticText_0.doStartTag();
                     if (_jspx_eval_jato_staticText_0
@@ -293,14 +291,14 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // JNDI name value, and in the Properties hint text. Each rendering uses a new
                     // tag instance.
                     _jspx_th_jato_staticText_1.setName("IdStatic");
-                    // `_jspx_parent` is the InstanceName static text tag at this point. Releasing
+                    // `_jspx_currentTag` is the InstanceName static text tag at this point. Releasing
                     // up to the form tag frees only that finished sibling and leaves the open form
                     // tag alone. The same pattern repeats before every later field tag inside the
                     // form.
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_staticText_1;
+                    _jspx_currentTag = _jspx_th_jato_staticText_1;
                     int _jspx_eval_jato_staticText_1 =
                         _jspx_th_jato_staticText_1.doStartTag();
                     if (_jspx_eval_jato_staticText_1
@@ -331,10 +329,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // Placed at the top of the content area. Its body writes nothing, so whatever
                     // it shows comes from the tag itself.
                     _jspx_th_jato_content_2.setName("HasError");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_content_2;
+                    _jspx_currentTag = _jspx_th_jato_content_2;
                     int _jspx_eval_jato_content_2 = _jspx_th_jato_content_2.doStartTag();
                     if (_jspx_eval_jato_content_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         if (_jspx_eval_jato_content_2
@@ -427,10 +425,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // The pool id is shown as read-only text here. The IdHidden field below
                     // carries the id in the submitted form.
                     _jspx_th_jato_staticText_2.setName("IdStatic");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_staticText_2;
+                    _jspx_currentTag = _jspx_th_jato_staticText_2;
                     int _jspx_eval_jato_staticText_2 =
                         _jspx_th_jato_staticText_2.doStartTag();
                     if (_jspx_eval_jato_staticText_2
@@ -456,10 +454,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // Carries the pool id in the POST, since the static text above is not a form
                     // input.
                     _jspx_th_jato_hidden_0.setName("IdHidden");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_hidden_0;
+                    _jspx_currentTag = _jspx_th_jato_hidden_0;
                     int _jspx_eval_jato_hidden_0 = _jspx_th_jato_hidden_0.doStartTag();
                     if (_jspx_eval_jato_hidden_0
                         == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
@@ -511,10 +509,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // The element id must equal the "for" attribute of the Datasource Classname
                     // label written above, so the label stays bound to this input.
                     _jspx_th_jato_textField_0.setElementId("Datasource_Classname");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_0;
+                    _jspx_currentTag = _jspx_th_jato_textField_0;
                     int _jspx_eval_jato_textField_0 =
                         _jspx_th_jato_textField_0.doStartTag();
                     if (_jspx_eval_jato_textField_0
@@ -558,10 +556,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_1.setMaxLength("512");
                     // Matches the label's for="Description" written just above.
                     _jspx_th_jato_textField_1.setElementId("Description");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_1;
+                    _jspx_currentTag = _jspx_th_jato_textField_1;
                     int _jspx_eval_jato_textField_1 =
                         _jspx_th_jato_textField_1.doStartTag();
                     if (_jspx_eval_jato_textField_1
@@ -606,10 +604,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_checkBox_0.setName("TranType");
                     _jspx_th_jato_checkBox_0.setFireDisplayEvents("true");
                     _jspx_th_jato_checkBox_0.setElementId("GlobalTransaction");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_checkBox_0;
+                    _jspx_currentTag = _jspx_th_jato_checkBox_0;
                     int _jspx_eval_jato_checkBox_0 =
                         _jspx_th_jato_checkBox_0.doStartTag();
                     if (_jspx_eval_jato_checkBox_0
@@ -680,10 +678,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_2.setMaxLength("12");
                     // Matches the label for="Steady_Pool_Size" written above.
                     _jspx_th_jato_textField_2.setElementId("Steady_Pool_Size");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_2;
+                    _jspx_currentTag = _jspx_th_jato_textField_2;
                     int _jspx_eval_jato_textField_2 =
                         _jspx_th_jato_textField_2.doStartTag();
                     if (_jspx_eval_jato_textField_2
@@ -728,10 +726,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_3.setMaxLength("12");
                     // Matches the label for="Max_Pool".
                     _jspx_th_jato_textField_3.setElementId("Max_Pool");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_3;
+                    _jspx_currentTag = _jspx_th_jato_textField_3;
                     int _jspx_eval_jato_textField_3 =
                         _jspx_th_jato_textField_3.doStartTag();
                     if (_jspx_eval_jato_textField_3
@@ -776,10 +774,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_4.setMaxLength("12");
                     // Matches the label for="Pool_Resize".
                     _jspx_th_jato_textField_4.setElementId("Pool_Resize");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_4;
+                    _jspx_currentTag = _jspx_th_jato_textField_4;
                     int _jspx_eval_jato_textField_4 =
                         _jspx_th_jato_textField_4.doStartTag();
                     if (_jspx_eval_jato_textField_4
@@ -826,10 +824,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_5.setMaxLength("12");
                     // Matches the label for="Connection_Idle_Timeout".
                     _jspx_th_jato_textField_5.setElementId("Connection_Idle_Timeout");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_5;
+                    _jspx_currentTag = _jspx_th_jato_textField_5;
                     int _jspx_eval_jato_textField_5 =
                         _jspx_th_jato_textField_5.doStartTag();
                     if (_jspx_eval_jato_textField_5
@@ -874,10 +872,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_6.setMaxLength("12");
                     // Matches the label for="Max_WaitTime".
                     _jspx_th_jato_textField_6.setElementId("Max_WaitTime");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_6;
+                    _jspx_currentTag = _jspx_th_jato_textField_6;
                     int _jspx_eval_jato_textField_6 =
                         _jspx_th_jato_textField_6.doStartTag();
                     if (_jspx_eval_jato_textField_6
@@ -942,10 +940,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_checkBox_1.setName("IsValid");
                     // Matches the label for="Connection_Valid".
                     _jspx_th_jato_checkBox_1.setElementId("Connection_Valid");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_checkBox_1;
+                    _jspx_currentTag = _jspx_th_jato_checkBox_1;
                     int _jspx_eval_jato_checkBox_1 =
                         _jspx_th_jato_checkBox_1.doStartTag();
                     if (_jspx_eval_jato_checkBox_1
@@ -995,10 +993,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // changes. enableCheckBoxes also runs it once on page load, so the initial
                     // state matches the loaded selection.
                     _jspx_th_jato_comboBox_0.setOnChange("checkSelected(this)");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_comboBox_0;
+                    _jspx_currentTag = _jspx_th_jato_comboBox_0;
                     int _jspx_eval_jato_comboBox_0 =
                         _jspx_th_jato_comboBox_0.doStartTag();
                     if (_jspx_eval_jato_comboBox_0
@@ -1046,10 +1044,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_textField_7.setMaxLength("512");
                     // Matches the label for="Table_Name".
                     _jspx_th_jato_textField_7.setElementId("Table_Name");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_textField_7;
+                    _jspx_currentTag = _jspx_th_jato_textField_7;
                     int _jspx_eval_jato_textField_7 =
                         _jspx_th_jato_textField_7.doStartTag();
                     if (_jspx_eval_jato_textField_7
@@ -1093,10 +1091,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_checkBox_2.setName("ConFail");
                     // Matches the label for="Fail_All_Connections".
                     _jspx_th_jato_checkBox_2.setElementId("Fail_All_Connections");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_checkBox_2;
+                    _jspx_currentTag = _jspx_th_jato_checkBox_2;
                     int _jspx_eval_jato_checkBox_2 =
                         _jspx_th_jato_checkBox_2.doStartTag();
                     if (_jspx_eval_jato_checkBox_2
@@ -1166,10 +1164,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // first option (index 0) disables and unchecks it. Any other option enables
                     // it.
                     _jspx_th_jato_comboBox_1.setOnChange("enableIsolationGuarantee(this)");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_comboBox_1;
+                    _jspx_currentTag = _jspx_th_jato_comboBox_1;
                     int _jspx_eval_jato_comboBox_1 =
                         _jspx_th_jato_comboBox_1.doStartTag();
                     if (_jspx_eval_jato_comboBox_1
@@ -1214,10 +1212,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_checkBox_3.setName("IsGuarantee");
                     // Matches the label for="IsolationGuaranteed".
                     _jspx_th_jato_checkBox_3.setElementId("IsolationGuaranteed");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_checkBox_3;
+                    _jspx_currentTag = _jspx_th_jato_checkBox_3;
                     int _jspx_eval_jato_checkBox_3 =
                         _jspx_th_jato_checkBox_3.doStartTag();
                     if (_jspx_eval_jato_checkBox_3
@@ -1275,10 +1273,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     _jspx_th_jato_staticText_3.setParent(_jspx_th_jato_form_0);
                     // Puts the pool id into the hint text next to the Properties button.
                     _jspx_th_jato_staticText_3.setName("IdStatic");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_staticText_3;
+                    _jspx_currentTag = _jspx_th_jato_staticText_3;
                     int _jspx_eval_jato_staticText_3 =
                         _jspx_th_jato_staticText_3.doStartTag();
                     if (_jspx_eval_jato_staticText_3
@@ -1330,10 +1328,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // script reads it.
                     _jspx_th_jato_hidden_1.setName("helpLink");
                     _jspx_th_jato_hidden_1.setFireDisplayEvents("true");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_hidden_1;
+                    _jspx_currentTag = _jspx_th_jato_hidden_1;
                     int _jspx_eval_jato_hidden_1 = _jspx_th_jato_hidden_1.doStartTag();
                     if (_jspx_eval_jato_hidden_1
                         == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
@@ -1418,10 +1416,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // "ConnectionPool.TabNameHidden" meets that.
                     _jspx_th_jato_hidden_2.setName("TabNameHidden");
                     _jspx_th_jato_hidden_2.setFireDisplayEvents("true");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_hidden_2;
+                    _jspx_currentTag = _jspx_th_jato_hidden_2;
                     int _jspx_eval_jato_hidden_2 = _jspx_th_jato_hidden_2.doStartTag();
                     if (_jspx_eval_jato_hidden_2
                         == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
@@ -1448,10 +1446,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // any other isolation value, the checkbox is checked.
                     _jspx_th_jato_hidden_3.setName("IsolationHidden");
                     _jspx_th_jato_hidden_3.setFireDisplayEvents("true");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_hidden_3;
+                    _jspx_currentTag = _jspx_th_jato_hidden_3;
                     int _jspx_eval_jato_hidden_3 = _jspx_th_jato_hidden_3.doStartTag();
                     if (_jspx_eval_jato_hidden_3
                         == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
@@ -1478,10 +1476,10 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                     // value, including empty, restores it unchecked.
                     _jspx_th_jato_hidden_4.setName("IsGuaranteeHidden");
                     _jspx_th_jato_hidden_4.setFireDisplayEvents("true");
-                    if (_jspx_parent != _jspx_th_jato_form_0) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_jato_form_0);
+                    if (_jspx_currentTag != _jspx_th_jato_form_0) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_jato_form_0);
                     }
-                    _jspx_parent = _jspx_th_jato_hidden_4;
+                    _jspx_currentTag = _jspx_th_jato_hidden_4;
                     int _jspx_eval_jato_hidden_4 = _jspx_th_jato_hidden_4.doStartTag();
                     if (_jspx_eval_jato_hidden_4
                         == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
@@ -1534,11 +1532,11 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
                 pageContext.handlePageException(t);
         } finally {
             // Releases the last tag started and every ancestor up to the root, on every exit path:
-            // normal end, SKIP_PAGE returns and exceptions. After a full run `_jspx_parent` is the
+            // normal end, SKIP_PAGE returns and exceptions. After a full run `_jspx_currentTag` is the
             // IsGuaranteeHidden hidden tag, so this releases that tag, then the form tag, then the
-            // view bean tag. If nothing was started yet, `_jspx_parent` is null and nothing
+            // view bean tag. If nothing was started yet, `_jspx_currentTag` is null and nothing
             // happens.
-            _jspx_releaseTags(_jspx_parent, null);
+            _jspx_releaseTags(_jspx_currentTag, null);
             // The page context is handed back to the factory only after the tags are released,
             // since the tags hold a reference to it.
             if (_jspxFactory != null)

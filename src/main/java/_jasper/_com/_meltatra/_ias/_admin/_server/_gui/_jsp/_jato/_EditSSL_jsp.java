@@ -49,7 +49,7 @@ public class _EditSSL_jsp extends HttpJspBase {
     }
 
     /**
-     * Handles each request. Tags are started strictly in document order, and `_jspx_parent` tracks
+     * Handles each request. Tags are started strictly in document order, and `_jspx_currentTag` tracks
      * the most recent one so that every exit path can release the handlers created for this
      * request.
      */
@@ -60,7 +60,7 @@ public class _EditSSL_jsp extends HttpJspBase {
         Object page = this;
         // Holds the most recently started tag handler. Before each new tag, the chain below its
         // intended parent is released. The finally block releases whatever chain is left.
-        Tag _jspx_parent = null;
+        Tag _jspx_currentTag = null;
         try {
             // The flag is static, so _jspx_init runs once per class rather than once per instance.
             // The second check inside the lock stops a second run when two requests pass the outer
@@ -105,14 +105,14 @@ public class _EditSSL_jsp extends HttpJspBase {
             // The view bean is named by a class-name string. Renaming or moving that class is not
             // caught when this file is compiled, and shows up only when the page runs.
             _jspx_th_UseViewBeanTag1.setClassName("com.meltatra.ias.admin.server.gui.jato.SSLViewBean");
-            // `_jspx_parent` is always null here because nothing has started yet. The view bean
+            // `_jspx_currentTag` is always null here because nothing has started yet. The view bean
             // tag is the root, so its release limit is null.
-            if (_jspx_parent != null) {
-                _jspx_releaseTags(_jspx_parent, null);
+            if (_jspx_currentTag != null) {
+                _jspx_releaseTags(_jspx_currentTag, null);
             }
             // Recorded before doStartTag so that a start that throws still leaves this tag in the
             // chain that the finally block releases.
-            _jspx_parent = _jspx_th_UseViewBeanTag1;
+            _jspx_currentTag = _jspx_th_UseViewBeanTag1;
             int _jspx_eval_UseViewBeanTag1 = _jspx_th_UseViewBeanTag1.doStartTag();
             // Only a BodyTag can have its body buffered. A handler that is not one must never
             // return EVAL_BODY_TAG, and the request fails before any of its body is written.
@@ -126,15 +126,15 @@ public class _EditSSL_jsp extends HttpJspBase {
                     _jspx_th_ContentTag1.setPageContext(pageContext);
                     _jspx_th_ContentTag1.setParent(_jspx_th_UseViewBeanTag1);
                     _jspx_th_ContentTag1.setName("Body");
-                    // On the first pass through the view bean body, `_jspx_parent` already equals
+                    // On the first pass through the view bean body, `_jspx_currentTag` already equals
                     // the view bean tag, so nothing is released. On a repeated pass
                     // (EVAL_BODY_AGAIN), it still points at the last tag started in
                     // the previous pass, such as the form or one of its children. That chain is
                     // released up to the view bean tag but not including it.
-                    if (_jspx_parent != _jspx_th_UseViewBeanTag1) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseViewBeanTag1);
+                    if (_jspx_currentTag != _jspx_th_UseViewBeanTag1) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseViewBeanTag1);
                     }
-                    _jspx_parent = _jspx_th_ContentTag1;
+                    _jspx_currentTag = _jspx_th_ContentTag1;
                     int _jspx_eval_ContentTag1 = _jspx_th_ContentTag1.doStartTag();
                     if (_jspx_eval_ContentTag1 != TagSupport.SKIP_BODY) {
                         // Any non-skip result other than EVAL_BODY_INCLUDE buffers the body. `out`
@@ -172,10 +172,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                     // request body rather than the URL.
                     _jspx_th_FormTag1.setName("SSL");
                     _jspx_th_FormTag1.setMethod("POST");
-                    if (_jspx_parent != _jspx_th_UseViewBeanTag1) {
-                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseViewBeanTag1);
+                    if (_jspx_currentTag != _jspx_th_UseViewBeanTag1) {
+                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseViewBeanTag1);
                     }
-                    _jspx_parent = _jspx_th_FormTag1;
+                    _jspx_currentTag = _jspx_th_FormTag1;
                     int _jspx_eval_FormTag1 = _jspx_th_FormTag1.doStartTag();
                     if (_jspx_eval_FormTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                     if (_jspx_eval_FormTag1 != TagSupport.SKIP_BODY) {
@@ -186,10 +186,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                             _jspx_th_HiddenTag1.setParent(_jspx_th_FormTag1);
                             _jspx_th_HiddenTag1.setName("helpLink");
                             _jspx_th_HiddenTag1.setFireDisplayEvents("true");
-                            if (_jspx_parent != _jspx_th_FormTag1) {
-                                _jspx_releaseTags(_jspx_parent, _jspx_th_FormTag1);
+                            if (_jspx_currentTag != _jspx_th_FormTag1) {
+                                _jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag1);
                             }
-                            _jspx_parent = _jspx_th_HiddenTag1;
+                            _jspx_currentTag = _jspx_th_HiddenTag1;
                             int _jspx_eval_HiddenTag1 = _jspx_th_HiddenTag1.doStartTag();
                             if (_jspx_eval_HiddenTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_eval_HiddenTag1 != TagSupport.SKIP_BODY) {
@@ -247,10 +247,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                             // CertHidden sits inside the label cell of the Id row, just before the
                             // label text. Its value travels with the form without being displayed.
                             _jspx_th_HiddenTag2.setName("CertHidden");
-                            if (_jspx_parent != _jspx_th_FormTag1) {
-                                _jspx_releaseTags(_jspx_parent, _jspx_th_FormTag1);
+                            if (_jspx_currentTag != _jspx_th_FormTag1) {
+                                _jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag1);
                             }
-                            _jspx_parent = _jspx_th_HiddenTag2;
+                            _jspx_currentTag = _jspx_th_HiddenTag2;
                             int _jspx_eval_HiddenTag2 = _jspx_th_HiddenTag2.doStartTag();
                             if (_jspx_eval_HiddenTag2 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_eval_HiddenTag2 != TagSupport.SKIP_BODY) {
@@ -271,10 +271,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                             _jspx_th_StaticTextFieldTag1.setPageContext(pageContext);
                             _jspx_th_StaticTextFieldTag1.setParent(_jspx_th_FormTag1);
                             _jspx_th_StaticTextFieldTag1.setName("CertStatic");
-                            if (_jspx_parent != _jspx_th_FormTag1) {
-                                _jspx_releaseTags(_jspx_parent, _jspx_th_FormTag1);
+                            if (_jspx_currentTag != _jspx_th_FormTag1) {
+                                _jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag1);
                             }
-                            _jspx_parent = _jspx_th_StaticTextFieldTag1;
+                            _jspx_currentTag = _jspx_th_StaticTextFieldTag1;
                             int _jspx_eval_StaticTextFieldTag1 = _jspx_th_StaticTextFieldTag1.doStartTag();
                             if (_jspx_eval_StaticTextFieldTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             if (_jspx_eval_StaticTextFieldTag1 != TagSupport.SKIP_BODY) {
@@ -297,10 +297,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                             _jspx_th_UseContainerViewTag1.setPageContext(pageContext);
                             _jspx_th_UseContainerViewTag1.setParent(_jspx_th_FormTag1);
                             _jspx_th_UseContainerViewTag1.setName("SSLContainerView");
-                            if (_jspx_parent != _jspx_th_FormTag1) {
-                                _jspx_releaseTags(_jspx_parent, _jspx_th_FormTag1);
+                            if (_jspx_currentTag != _jspx_th_FormTag1) {
+                                _jspx_releaseTags(_jspx_currentTag, _jspx_th_FormTag1);
                             }
-                            _jspx_parent = _jspx_th_UseContainerViewTag1;
+                            _jspx_currentTag = _jspx_th_UseContainerViewTag1;
                             int _jspx_eval_UseContainerViewTag1 = _jspx_th_UseContainerViewTag1.doStartTag();
                             if (_jspx_eval_UseContainerViewTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseContainerViewTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                             // When doStartTag does not skip, the body is written at least once. It
@@ -329,10 +329,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_ComboBoxTag1.setName("CertName");
                                     // Must match the LABEL `for` value written above.
                                     _jspx_th_ComboBoxTag1.setElementId("CertName");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_ComboBoxTag1;
+                                    _jspx_currentTag = _jspx_th_ComboBoxTag1;
                                     int _jspx_eval_ComboBoxTag1 = _jspx_th_ComboBoxTag1.doStartTag();
                                     if (_jspx_eval_ComboBoxTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_ComboBoxTag1 != TagSupport.SKIP_BODY) {
@@ -364,10 +364,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     // checkSSL2. Nothing in this file defines it, so renaming it
                                     // here requires the same name in the script the page loads.
                                     _jspx_th_CheckBoxTag1.setOnClick("checkSSL2(this)");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag1;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag1;
                                     int _jspx_eval_CheckBoxTag1 = _jspx_th_CheckBoxTag1.doStartTag();
                                     if (_jspx_eval_CheckBoxTag1 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag1 != TagSupport.SKIP_BODY) {
@@ -405,10 +405,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     // itself, so renaming a field also changes what the user sees.
                                     // These boxes get no element id and no click handler.
                                     _jspx_th_CheckBoxTag2.setLabel("rc4");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag2;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag2;
                                     int _jspx_eval_CheckBoxTag2 = _jspx_th_CheckBoxTag2.doStartTag();
                                     if (_jspx_eval_CheckBoxTag2 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag2 != TagSupport.SKIP_BODY) {
@@ -428,10 +428,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag3.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag3.setName("rc4export");
                                     _jspx_th_CheckBoxTag3.setLabel("rc4export");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag3;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag3;
                                     int _jspx_eval_CheckBoxTag3 = _jspx_th_CheckBoxTag3.doStartTag();
                                     if (_jspx_eval_CheckBoxTag3 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag3 != TagSupport.SKIP_BODY) {
@@ -451,10 +451,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag4.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag4.setName("rc2");
                                     _jspx_th_CheckBoxTag4.setLabel("rc2");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag4;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag4;
                                     int _jspx_eval_CheckBoxTag4 = _jspx_th_CheckBoxTag4.doStartTag();
                                     if (_jspx_eval_CheckBoxTag4 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag4 != TagSupport.SKIP_BODY) {
@@ -474,10 +474,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag5.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag5.setName("rc2export");
                                     _jspx_th_CheckBoxTag5.setLabel("rc2export");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag5;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag5;
                                     int _jspx_eval_CheckBoxTag5 = _jspx_th_CheckBoxTag5.doStartTag();
                                     if (_jspx_eval_CheckBoxTag5 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag5 != TagSupport.SKIP_BODY) {
@@ -497,10 +497,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag6.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag6.setName("idea");
                                     _jspx_th_CheckBoxTag6.setLabel("idea");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag6;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag6;
                                     int _jspx_eval_CheckBoxTag6 = _jspx_th_CheckBoxTag6.doStartTag();
                                     if (_jspx_eval_CheckBoxTag6 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag6 != TagSupport.SKIP_BODY) {
@@ -520,10 +520,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag7.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag7.setName("des");
                                     _jspx_th_CheckBoxTag7.setLabel("des");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag7;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag7;
                                     int _jspx_eval_CheckBoxTag7 = _jspx_th_CheckBoxTag7.doStartTag();
                                     if (_jspx_eval_CheckBoxTag7 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag7 != TagSupport.SKIP_BODY) {
@@ -543,10 +543,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag8.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag8.setName("desede3");
                                     _jspx_th_CheckBoxTag8.setLabel("desede3");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag8;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag8;
                                     int _jspx_eval_CheckBoxTag8 = _jspx_th_CheckBoxTag8.doStartTag();
                                     if (_jspx_eval_CheckBoxTag8 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag8 != TagSupport.SKIP_BODY) {
@@ -581,10 +581,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     // checkSSL3, which must exist under that name in the loaded
                                     // script.
                                     _jspx_th_CheckBoxTag9.setOnClick("checkSSL3(this)");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag9;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag9;
                                     int _jspx_eval_CheckBoxTag9 = _jspx_th_CheckBoxTag9.doStartTag();
                                     if (_jspx_eval_CheckBoxTag9 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag9 != TagSupport.SKIP_BODY) {
@@ -615,10 +615,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     // checkTLS, which must exist under that name in the loaded
                                     // script.
                                     _jspx_th_CheckBoxTag10.setOnClick("checkTLS(this)");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag10;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag10;
                                     int _jspx_eval_CheckBoxTag10 = _jspx_th_CheckBoxTag10.doStartTag();
                                     if (_jspx_eval_CheckBoxTag10 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag10 != TagSupport.SKIP_BODY) {
@@ -646,10 +646,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag11.setName("TLSRollback");
                                     _jspx_th_CheckBoxTag11.setFireDisplayEvents("true");
                                     _jspx_th_CheckBoxTag11.setElementId("TLSRollback");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag11;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag11;
                                     int _jspx_eval_CheckBoxTag11 = _jspx_th_CheckBoxTag11.doStartTag();
                                     if (_jspx_eval_CheckBoxTag11 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag11 != TagSupport.SKIP_BODY) {
@@ -681,10 +681,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag12.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag12.setName("rsa_rc4_128_md5");
                                     _jspx_th_CheckBoxTag12.setLabel("rsa_rc4_128_md5");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag12;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag12;
                                     int _jspx_eval_CheckBoxTag12 = _jspx_th_CheckBoxTag12.doStartTag();
                                     if (_jspx_eval_CheckBoxTag12 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag12 != TagSupport.SKIP_BODY) {
@@ -704,10 +704,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag13.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag13.setName("rsa_3des_sha");
                                     _jspx_th_CheckBoxTag13.setLabel("rsa_3des_sha");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag13;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag13;
                                     int _jspx_eval_CheckBoxTag13 = _jspx_th_CheckBoxTag13.doStartTag();
                                     if (_jspx_eval_CheckBoxTag13 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag13 != TagSupport.SKIP_BODY) {
@@ -727,10 +727,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag14.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag14.setName("rsa_des_sha");
                                     _jspx_th_CheckBoxTag14.setLabel("rsa_des_sha");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag14;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag14;
                                     int _jspx_eval_CheckBoxTag14 = _jspx_th_CheckBoxTag14.doStartTag();
                                     if (_jspx_eval_CheckBoxTag14 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag14 != TagSupport.SKIP_BODY) {
@@ -750,10 +750,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag15.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag15.setName("rsa_rc4_40_md5");
                                     _jspx_th_CheckBoxTag15.setLabel("rsa_rc4_40_md5");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag15;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag15;
                                     int _jspx_eval_CheckBoxTag15 = _jspx_th_CheckBoxTag15.doStartTag();
                                     if (_jspx_eval_CheckBoxTag15 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag15 != TagSupport.SKIP_BODY) {
@@ -773,10 +773,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag16.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag16.setName("rsa_rc2_40_md5");
                                     _jspx_th_CheckBoxTag16.setLabel("rsa_rc2_40_md5");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag16;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag16;
                                     int _jspx_eval_CheckBoxTag16 = _jspx_th_CheckBoxTag16.doStartTag();
                                     if (_jspx_eval_CheckBoxTag16 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag16 != TagSupport.SKIP_BODY) {
@@ -796,10 +796,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag17.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag17.setName("rsa_null_md5");
                                     _jspx_th_CheckBoxTag17.setLabel("rsa_null_md5");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag17;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag17;
                                     int _jspx_eval_CheckBoxTag17 = _jspx_th_CheckBoxTag17.doStartTag();
                                     if (_jspx_eval_CheckBoxTag17 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag17 != TagSupport.SKIP_BODY) {
@@ -819,10 +819,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag18.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag18.setName("rsa_des_56_sha");
                                     _jspx_th_CheckBoxTag18.setLabel("rsa_des_56_sha");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag18;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag18;
                                     int _jspx_eval_CheckBoxTag18 = _jspx_th_CheckBoxTag18.doStartTag();
                                     if (_jspx_eval_CheckBoxTag18 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag18 != TagSupport.SKIP_BODY) {
@@ -842,10 +842,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag19.setParent(_jspx_th_UseContainerViewTag1);
                                     _jspx_th_CheckBoxTag19.setName("rsa_rc4_56_sha");
                                     _jspx_th_CheckBoxTag19.setLabel("rsa_rc4_56_sha");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag19;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag19;
                                     int _jspx_eval_CheckBoxTag19 = _jspx_th_CheckBoxTag19.doStartTag();
                                     if (_jspx_eval_CheckBoxTag19 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag19 != TagSupport.SKIP_BODY) {
@@ -877,10 +877,10 @@ public class _EditSSL_jsp extends HttpJspBase {
                                     _jspx_th_CheckBoxTag20.setName("ClientEnable");
                                     _jspx_th_CheckBoxTag20.setFireDisplayEvents("true");
                                     _jspx_th_CheckBoxTag20.setElementId("ClientEnable");
-                                    if (_jspx_parent != _jspx_th_UseContainerViewTag1) {
-                                        _jspx_releaseTags(_jspx_parent, _jspx_th_UseContainerViewTag1);
+                                    if (_jspx_currentTag != _jspx_th_UseContainerViewTag1) {
+                                        _jspx_releaseTags(_jspx_currentTag, _jspx_th_UseContainerViewTag1);
                                     }
-                                    _jspx_parent = _jspx_th_CheckBoxTag20;
+                                    _jspx_currentTag = _jspx_th_CheckBoxTag20;
                                     int _jspx_eval_CheckBoxTag20 = _jspx_th_CheckBoxTag20.doStartTag();
                                     if (_jspx_eval_CheckBoxTag20 == BodyTag.EVAL_BODY_TAG) throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.CheckBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                                     if (_jspx_eval_CheckBoxTag20 != TagSupport.SKIP_BODY) {
@@ -951,9 +951,9 @@ public class _EditSSL_jsp extends HttpJspBase {
         } finally {
             // This runs on normal completion, on every SKIP_PAGE return and after any exception.
             // It releases the chain from the last tag started up to and including the root view
-            // bean tag. Because `_jspx_parent` is set before each doStartTag, a tag whose start
+            // bean tag. Because `_jspx_currentTag` is set before each doStartTag, a tag whose start
             // threw is included.
-            _jspx_releaseTags(_jspx_parent, null);
+            _jspx_releaseTags(_jspx_currentTag, null);
             // Tags are released before the page context is handed back, so no tag is left
             // referring to a page context the factory has reclaimed. `factory` is null only if the
             // failure came before getDefaultFactory, and then there is nothing to release.

@@ -45,7 +45,7 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;    
-    Tag _jspx_parentTags = null;
+    Tag _jspx_currentTag = null;
 
 
         try {
@@ -180,7 +180,7 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
             // This page sets no tags, so the walk starts from null and ends at once.
-            _jspx_releaseTags(_jspx_parentTags, null);
+            _jspx_releaseTags(_jspx_currentTag, null);
             
             // The factory is null only if the failure came before it was fetched. Otherwise the
             // page context goes back to it on every path, errors included.
