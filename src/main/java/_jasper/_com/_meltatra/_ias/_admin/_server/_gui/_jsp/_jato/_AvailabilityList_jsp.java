@@ -114,7 +114,6 @@ public class _AvailabilityList_jsp extends HttpJspBase {
                 do {
                     out.write(" \n");
  
-				  int renderCount = 0;
                   // The view bean must already be in page scope under "viewBean" once useViewBean
                   // has started. If it is missing, the exception below goes to the Throwable
                   // handler and on to handlePageException.

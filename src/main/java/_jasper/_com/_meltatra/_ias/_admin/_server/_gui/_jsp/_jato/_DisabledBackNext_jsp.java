@@ -11,7 +11,6 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -41,7 +40,6 @@ public class _DisabledBackNext_jsp extends HttpJspBase {
     ServletConfig config = null;
     JspWriter out = null;
     Object page = this;
-    BodyContent _jspx_bc = null;
 
 
     try {

@@ -53,7 +53,6 @@ public class _Domain_jsp extends HttpJspBase {
     ServletConfig config = null;
     JspWriter out = null;
     Object page = this;
-    BodyContent _jspx_bc = null;
     // The most recently started tag that has not been released. The finally block releases from
     // here up to the top.
     Tag _jspx_currentTag_ = null;

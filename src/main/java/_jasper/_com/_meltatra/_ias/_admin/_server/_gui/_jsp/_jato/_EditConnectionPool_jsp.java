@@ -46,7 +46,7 @@ public class _EditConnectionPool_jsp extends HttpJspBase {
         throws IOException, ServletException {
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
-        Object page = null;
+        Object page = this;
         JspWriter out = null;
         Tag _jspx_currentTag = null; 
         try {

@@ -72,11 +72,6 @@ public class _HttpServerFrameset_jsp extends org.apache.jasper.runtime.HttpJspBa
 
 	out.write("\n");
 
-    // editor selection URL; not used by this page
-    String frame8Url = "../com/meltatra/ias/admin/server/gui/jsp/magEditorSelection.jsp" 
-	+ "?instance="
-	+ instance; 
-
 	out.write("\n");
 
     // For example, instance "server1" gives "/../server1/nsfcadmin". If the parameter is absent,

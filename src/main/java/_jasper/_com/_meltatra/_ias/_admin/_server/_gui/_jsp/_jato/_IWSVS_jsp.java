@@ -66,15 +66,11 @@ public class _IWSVS_jsp extends HttpJspBase {
 
       out.write("<HTML>\n<HEAD>\n<TITLE>Virtual Server</TITLE>\n \n\n");
 
-	String selfuri=request.getParameter("instance");	
-
       out.write("\n");
 
 	String vname = request.getParameter("virtualserver");
 
       out.write("\n");
-
-	String uri="../com/meltatra/ias/admin/server/gui/jsp/jato/IWSVSContentManagement.jsp?instance=" + selfuri + "&virtualserver=" + vname;
 
       out.write("\n");
 
