@@ -195,27 +195,27 @@ public class _Domain_jsp extends HttpJspBase {
             out.write("\n\n");
             out.write("<!-- start of Heading-prefix.html -->\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\" CLASS=\"breadcrumb-dialog-table\">\n<tr> \n<td><DIV CLASS=\"breadcrumb-text\">\n<!-- end of Heading-prefix.html -->\n");
             out.write("\n");
-            if (true) {  //  textField ::
-              // begin textField
-              StaticTextFieldTag _jspx_th_textField_4 = new StaticTextFieldTag();
-              _jspx_th_textField_4.setPageContext(pageContext);
-              _jspx_th_textField_4.setParent(_jspx_th_useViewBean_0);
+            if (true) {  //  staticText ::
+              // begin staticText
+              StaticTextFieldTag _jspx_th_staticText_4 = new StaticTextFieldTag();
+              _jspx_th_staticText_4.setPageContext(pageContext);
+              _jspx_th_staticText_4.setParent(_jspx_th_useViewBean_0);
               // The Name field appears twice: here in the heading and again in the properties row
               // below.
-              _jspx_th_textField_4.setName("Name");
+              _jspx_th_staticText_4.setName("Name");
               if (_jspx_currentTag_  != null)
                 _jspx_releaseTags(_jspx_currentTag_,_jspx_th_useViewBean_0);
-              _jspx_currentTag_ = _jspx_th_textField_4;
-              int _jspx_eval_textField_4 = _jspx_th_textField_4.doStartTag();
-              if (_jspx_eval_textField_4 == BodyTag.EVAL_BODY_TAG) 
+              _jspx_currentTag_ = _jspx_th_staticText_4;
+              int _jspx_eval_staticText_4 = _jspx_th_staticText_4.doStartTag();
+              if (_jspx_eval_staticText_4 == BodyTag.EVAL_BODY_TAG) 
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jspx_eval_textField_4 != Tag.SKIP_BODY) {
+              if (_jspx_eval_staticText_4 != Tag.SKIP_BODY) {
                 do {
-                } while (_jspx_th_textField_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_staticText_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_textField_4.doEndTag() == Tag.SKIP_PAGE) return;
+              if (_jspx_th_staticText_4.doEndTag() == Tag.SKIP_PAGE) return;
               // end
-            }    //  textField
+            }    //  staticText
 
             out.write("\n");
             out.write("<!-- start of Heading-suffix.html -->\n</div>\n</td>\n</tr>\n</table>\n<!-- end of Heading-suffix.html -->\n");
@@ -264,25 +264,25 @@ public class _Domain_jsp extends HttpJspBase {
             out.write("\n");
             out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
             out.write("\n");
-            if (true) {  //  textField ::
-              // begin textField
-              StaticTextFieldTag _jspx_th_textField_6 = new StaticTextFieldTag();
-              _jspx_th_textField_6.setPageContext(pageContext);
-              _jspx_th_textField_6.setParent(_jspx_th_useViewBean_0);
-              _jspx_th_textField_6.setName("Name");
+            if (true) {  //  staticText ::
+              // begin staticText
+              StaticTextFieldTag _jspx_th_staticText_6 = new StaticTextFieldTag();
+              _jspx_th_staticText_6.setPageContext(pageContext);
+              _jspx_th_staticText_6.setParent(_jspx_th_useViewBean_0);
+              _jspx_th_staticText_6.setName("Name");
               if (_jspx_currentTag_  != null)
                 _jspx_releaseTags(_jspx_currentTag_,_jspx_th_useViewBean_0);
-              _jspx_currentTag_ = _jspx_th_textField_6;
-              int _jspx_eval_textField_6 = _jspx_th_textField_6.doStartTag();
-              if (_jspx_eval_textField_6 == BodyTag.EVAL_BODY_TAG) 
+              _jspx_currentTag_ = _jspx_th_staticText_6;
+              int _jspx_eval_staticText_6 = _jspx_th_staticText_6.doStartTag();
+              if (_jspx_eval_staticText_6 == BodyTag.EVAL_BODY_TAG) 
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jspx_eval_textField_6 != Tag.SKIP_BODY) {
+              if (_jspx_eval_staticText_6 != Tag.SKIP_BODY) {
                 do {
-                } while (_jspx_th_textField_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_staticText_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_textField_6.doEndTag() == Tag.SKIP_PAGE) return;
+              if (_jspx_th_staticText_6.doEndTag() == Tag.SKIP_PAGE) return;
               // end
-            }    //  textField
+            }    //  staticText
 
             out.write("\n");
             out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\n        <td>&nbsp;</td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
@@ -295,25 +295,25 @@ public class _Domain_jsp extends HttpJspBase {
             out.write("\n");
             out.write("<!-- start of Properties-field.html -->\n<td> \n<!-- end of Properties-field.html -->\n");
             out.write("\n");
-            if (true) {  //  textField ::
-              // begin textField
-              StaticTextFieldTag _jspx_th_textField_7 = new StaticTextFieldTag();
-              _jspx_th_textField_7.setPageContext(pageContext);
-              _jspx_th_textField_7.setParent(_jspx_th_useViewBean_0);
-              _jspx_th_textField_7.setName("Root");
+            if (true) {  //  staticText ::
+              // begin staticText
+              StaticTextFieldTag _jspx_th_staticText_7 = new StaticTextFieldTag();
+              _jspx_th_staticText_7.setPageContext(pageContext);
+              _jspx_th_staticText_7.setParent(_jspx_th_useViewBean_0);
+              _jspx_th_staticText_7.setName("Root");
               if (_jspx_currentTag_  != null)
                 _jspx_releaseTags(_jspx_currentTag_,_jspx_th_useViewBean_0);
-              _jspx_currentTag_ = _jspx_th_textField_7;
-              int _jspx_eval_textField_7 = _jspx_th_textField_7.doStartTag();
-              if (_jspx_eval_textField_7 == BodyTag.EVAL_BODY_TAG) 
+              _jspx_currentTag_ = _jspx_th_staticText_7;
+              int _jspx_eval_staticText_7 = _jspx_th_staticText_7.doStartTag();
+              if (_jspx_eval_staticText_7 == BodyTag.EVAL_BODY_TAG) 
                 throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jspx_eval_textField_7 != Tag.SKIP_BODY) {
+              if (_jspx_eval_staticText_7 != Tag.SKIP_BODY) {
                 do {
-                } while (_jspx_th_textField_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_staticText_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_textField_7.doEndTag() == Tag.SKIP_PAGE) return;
+              if (_jspx_th_staticText_7.doEndTag() == Tag.SKIP_PAGE) return;
               // end
-            }    //  textField
+            }    //  staticText
 
             out.write("\n");
             out.write("<!-- start of PropertiesGrid-endRow.html -->\n        </td>\n        <td><img src=\"../images/dot.gif\" width=\"40\" height=\"1\" alt=\"spacer\"></td>\n        <td>&nbsp;</td>\n      </tr>\n<!-- start of PropertiesGrid-endRow.html -->\n");
@@ -360,13 +360,13 @@ public class _Domain_jsp extends HttpJspBase {
 	  Tag stopTag) 
   {
     while(currentTag != stopTag && currentTag != null) {
-      Tag nextTag = currentTag;
+      Tag tagToRelease = currentTag;
       // The parent link is read before release() so the walk upward does not depend on the tag's
       // state after release.
       currentTag = currentTag.getParent();
       // An exception from one release is ignored so the remaining ancestors are still released.
       try {
-        nextTag.release();
+        tagToRelease.release();
       } catch(Exception e) {}
     }
   }

@@ -107,103 +107,103 @@ public class _JavaMail_jsp extends HttpJspBase {
       out.write('\n');
 
     // useViewBean
-    UseViewBeanTag _jspx_th_A_1=new UseViewBeanTag();
-    _jspx_th_A_1.setPageContext(pageContext);
-    _jspx_th_A_1.setParent(null);
-      _jspx_th_A_1.setClassName("com.meltatra.ias.admin.server.gui.jato.JavaMailViewBean");
+    UseViewBeanTag _jspx_th_jato_useViewBean_1=new UseViewBeanTag();
+    _jspx_th_jato_useViewBean_1.setPageContext(pageContext);
+    _jspx_th_jato_useViewBean_1.setParent(null);
+      _jspx_th_jato_useViewBean_1.setClassName("com.meltatra.ias.admin.server.gui.jato.JavaMailViewBean");
       // `tag` is still null here, so nothing is released. The check keeps the pattern the same as
       // for the later handlers.
       if (tag != null) _jspx_releaseTags(tag, null);
-      tag = _jspx_th_A_1;
-    int _jspx_eval_A_1 = _jspx_th_A_1.doStartTag();
+      tag = _jspx_th_jato_useViewBean_1;
+    int _jspx_eval_jato_useViewBean_1 = _jspx_th_jato_useViewBean_1.doStartTag();
     // This handler is not a BodyTag, so no BodyContent can be set up for it. Asking to buffer its
     // body is rejected instead of being treated as EVAL_BODY_INCLUDE.
-    if (_jspx_eval_A_1 == BodyTag.EVAL_BODY_TAG) {
+    if (_jspx_eval_jato_useViewBean_1 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
     // The view bean body is written straight to the page writer. If doStartTag returns SKIP_BODY,
     // the whole head, content and form are left out, and only the surrounding HTML tags are
     // written.
-    if (_jspx_eval_A_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_useViewBean_1 != Tag.SKIP_BODY) {
       // Repeats the whole page body while the view bean tag's doAfterBody returns EVAL_BODY_AGAIN.
       do {
         out.write("\n\n<HEAD>\n<TITLE>Java Mail</TITLE>\n<link rel=\"stylesheet\" href=\"../html/styles2.css\" type=\"text/css\">\n<script language=\"JavaScript\" src=\"../html/iasadmin.js\"></script> \n</HEAD>\n\n");
 
     // content
-    ContentTag _jspx_th_a_4=new ContentTag();
-    _jspx_th_a_4.setPageContext(pageContext);
-    _jspx_th_a_4.setParent(_jspx_th_A_1);
-      _jspx_th_a_4.setName("Body");
+    ContentTag _jspx_th_jato_content_4=new ContentTag();
+    _jspx_th_jato_content_4.setPageContext(pageContext);
+    _jspx_th_jato_content_4.setParent(_jspx_th_jato_useViewBean_1);
+      _jspx_th_jato_content_4.setName("Body");
       // Releases the previous sibling but stops at the view bean tag, which must stay alive while
-      // its body is still running. The same pattern before each form field stops at the form (h_5)
-      // instead.
-      if (tag != _jspx_th_A_1) _jspx_releaseTags(tag, _jspx_th_A_1);
-      tag = _jspx_th_a_4;
-    int _jspx_eval_a_4 = _jspx_th_a_4.doStartTag();
-    if (_jspx_eval_a_4 != Tag.SKIP_BODY) {
+      // its body is still running. The same pattern before each form field stops at the form
+      // (_jspx_th_jato_form_5) instead.
+      if (tag != _jspx_th_jato_useViewBean_1) _jspx_releaseTags(tag, _jspx_th_jato_useViewBean_1);
+      tag = _jspx_th_jato_content_4;
+    int _jspx_eval_jato_content_4 = _jspx_th_jato_content_4.doStartTag();
+    if (_jspx_eval_jato_content_4 != Tag.SKIP_BODY) {
       // A ContentTag that asks for buffering gets a pushed BodyContent, and `out` must point at it
       // so the body's output is captured. With EVAL_BODY_INCLUDE, the body goes straight to the
       // page writer.
-      if (_jspx_eval_a_4 != Tag.EVAL_BODY_INCLUDE) {
-           out = pageContext.pushBody(); _jspx_th_a_4.setBodyContent((BodyContent)out); _jspx_th_a_4.doInitBody();
+      if (_jspx_eval_jato_content_4 != Tag.EVAL_BODY_INCLUDE) {
+           out = pageContext.pushBody(); _jspx_th_jato_content_4.setBodyContent((BodyContent)out); _jspx_th_jato_content_4.doInitBody();
       }
       try {
         // The body is empty, so the loop only gives the tag its doAfterBody calls until it stops
         // asking for another pass.
         do {
-        } while (_jspx_th_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_jato_content_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Pops in a finally block so that `out` points back at the enclosing writer even if the
         // body or doAfterBody throws. Otherwise later page output would land in the captured body.
-        if (_jspx_eval_a_4 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_jato_content_4 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
     }
     // SKIP_PAGE ends the request here. The remaining HTML is not written, but the finally block
     // still releases the handlers and the page context.
-    if (_jspx_th_a_4.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_content_4.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
 
     // form
-    FormTag _jspx_th_h_5=new FormTag();
-    _jspx_th_h_5.setPageContext(pageContext);
-    _jspx_th_h_5.setParent(_jspx_th_A_1);
-      _jspx_th_h_5.setName("JavaMail");
-      _jspx_th_h_5.setMethod("POST");
-      if (tag != _jspx_th_A_1) _jspx_releaseTags(tag, _jspx_th_A_1);
-      tag = _jspx_th_h_5;
-    int _jspx_eval_h_5 = _jspx_th_h_5.doStartTag();
-    if (_jspx_eval_h_5 == BodyTag.EVAL_BODY_TAG) {
+    FormTag _jspx_th_jato_form_5=new FormTag();
+    _jspx_th_jato_form_5.setPageContext(pageContext);
+    _jspx_th_jato_form_5.setParent(_jspx_th_jato_useViewBean_1);
+      _jspx_th_jato_form_5.setName("JavaMail");
+      _jspx_th_jato_form_5.setMethod("POST");
+      if (tag != _jspx_th_jato_useViewBean_1) _jspx_releaseTags(tag, _jspx_th_jato_useViewBean_1);
+      tag = _jspx_th_jato_form_5;
+    int _jspx_eval_jato_form_5 = _jspx_th_jato_form_5.doStartTag();
+    if (_jspx_eval_jato_form_5 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
     // The fields, buttons and grid are all emitted inside the form body. The whole block repeats
     // if the form's doAfterBody asks for another pass.
-    if (_jspx_eval_h_5 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_form_5 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
 
     // hidden
-    HiddenTag _jspx_th_h_6=new HiddenTag();
-    _jspx_th_h_6.setPageContext(pageContext);
+    HiddenTag _jspx_th_jato_hidden_6=new HiddenTag();
+    _jspx_th_jato_hidden_6.setPageContext(pageContext);
     // Parent is the form, not the view bean, so the release before this handler stops at the form
     // and keeps it open.
-    _jspx_th_h_6.setParent(_jspx_th_h_5);
-      _jspx_th_h_6.setName("helpLink");
-      _jspx_th_h_6.setFireDisplayEvents("true");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_6;
-    int _jspx_eval_h_6 = _jspx_th_h_6.doStartTag();
-    if (_jspx_eval_h_6 == BodyTag.EVAL_BODY_TAG) {
+    _jspx_th_jato_hidden_6.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_hidden_6.setName("helpLink");
+      _jspx_th_jato_hidden_6.setFireDisplayEvents("true");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_hidden_6;
+    int _jspx_eval_jato_hidden_6 = _jspx_th_jato_hidden_6.doStartTag();
+    if (_jspx_eval_jato_hidden_6 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.HiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
     // Empty body. The loop only polls doAfterBody.
-    if (_jspx_eval_h_6 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_hidden_6 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_hidden_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_6.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
@@ -215,21 +215,21 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write("\n\n<!-- ?? -->\n");
 
     // staticText
-    StaticTextFieldTag _jspx_th_h_7=new StaticTextFieldTag();
-    _jspx_th_h_7.setPageContext(pageContext);
-    _jspx_th_h_7.setParent(_jspx_th_h_5);
-      _jspx_th_h_7.setName("Message");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_7;
-    int _jspx_eval_h_7 = _jspx_th_h_7.doStartTag();
-    if (_jspx_eval_h_7 == BodyTag.EVAL_BODY_TAG) {
+    StaticTextFieldTag _jspx_th_jato_staticText_7=new StaticTextFieldTag();
+    _jspx_th_jato_staticText_7.setPageContext(pageContext);
+    _jspx_th_jato_staticText_7.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_staticText_7.setName("Message");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_staticText_7;
+    int _jspx_eval_jato_staticText_7 = _jspx_th_jato_staticText_7.doStartTag();
+    if (_jspx_eval_jato_staticText_7 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.StaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_7 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_staticText_7 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_staticText_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_7.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_staticText_7.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write("\n\n\n");
@@ -269,25 +269,25 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // combo
-    ComboBoxTag _jspx_th_h_8=new ComboBoxTag();
-    _jspx_th_h_8.setPageContext(pageContext);
-    _jspx_th_h_8.setParent(_jspx_th_h_5);
-      _jspx_th_h_8.setName("StoreProtocol");
+    ComboBoxTag _jspx_th_jato_comboBox_8=new ComboBoxTag();
+    _jspx_th_jato_comboBox_8.setPageContext(pageContext);
+    _jspx_th_jato_comboBox_8.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_comboBox_8.setName("StoreProtocol");
       // Matches the `for` attribute of the Store Protocol label written just above, which ties the
       // label to this field in HTML. The name and the element id differ ("StoreProtocol" and
       // "Store_Protocol"), and each must stay in step with its own counterpart.
-      _jspx_th_h_8.setElementId("Store_Protocol");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_8;
-    int _jspx_eval_h_8 = _jspx_th_h_8.doStartTag();
-    if (_jspx_eval_h_8 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_comboBox_8.setElementId("Store_Protocol");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_comboBox_8;
+    int _jspx_eval_jato_comboBox_8 = _jspx_th_jato_comboBox_8.doStartTag();
+    if (_jspx_eval_jato_comboBox_8 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_8 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_comboBox_8 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_comboBox_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_8.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_comboBox_8.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write(" \n");
@@ -303,23 +303,23 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // combo
-    ComboBoxTag _jspx_th_h_9=new ComboBoxTag();
-    _jspx_th_h_9.setPageContext(pageContext);
-    _jspx_th_h_9.setParent(_jspx_th_h_5);
-      _jspx_th_h_9.setName("TransportProtocol");
+    ComboBoxTag _jspx_th_jato_comboBox_9=new ComboBoxTag();
+    _jspx_th_jato_comboBox_9.setPageContext(pageContext);
+    _jspx_th_jato_comboBox_9.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_comboBox_9.setName("TransportProtocol");
       // Must stay equal to the `for` value of the Transport Protocol label above.
-      _jspx_th_h_9.setElementId("Transport_Protocol");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_9;
-    int _jspx_eval_h_9 = _jspx_th_h_9.doStartTag();
-    if (_jspx_eval_h_9 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_comboBox_9.setElementId("Transport_Protocol");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_comboBox_9;
+    int _jspx_eval_jato_comboBox_9 = _jspx_th_jato_comboBox_9.doStartTag();
+    if (_jspx_eval_jato_comboBox_9 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_9 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_comboBox_9 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_comboBox_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_9.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_comboBox_9.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write(" \n");
@@ -335,24 +335,24 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // combo
-    ComboBoxTag _jspx_th_h_10=new ComboBoxTag();
-    _jspx_th_h_10.setPageContext(pageContext);
-    _jspx_th_h_10.setParent(_jspx_th_h_5);
-      _jspx_th_h_10.setName("Host");
+    ComboBoxTag _jspx_th_jato_comboBox_10=new ComboBoxTag();
+    _jspx_th_jato_comboBox_10.setPageContext(pageContext);
+    _jspx_th_jato_comboBox_10.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_comboBox_10.setName("Host");
       // Here the name and the element id are both "Host", and the id must match the label's `for`
       // value.
-      _jspx_th_h_10.setElementId("Host");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_10;
-    int _jspx_eval_h_10 = _jspx_th_h_10.doStartTag();
-    if (_jspx_eval_h_10 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_comboBox_10.setElementId("Host");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_comboBox_10;
+    int _jspx_eval_jato_comboBox_10 = _jspx_th_jato_comboBox_10.doStartTag();
+    if (_jspx_eval_jato_comboBox_10 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_10 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_comboBox_10 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_comboBox_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_10.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_comboBox_10.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
@@ -368,29 +368,29 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // textField
-    TextFieldTag _jspx_th_h_11=new TextFieldTag();
-    _jspx_th_h_11.setPageContext(pageContext);
-    _jspx_th_h_11.setParent(_jspx_th_h_5);
-      _jspx_th_h_11.setName("HostValue");
-      _jspx_th_h_11.setFireDisplayEvents("true");
+    TextFieldTag _jspx_th_jato_textField_11=new TextFieldTag();
+    _jspx_th_jato_textField_11.setPageContext(pageContext);
+    _jspx_th_jato_textField_11.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_textField_11.setName("HostValue");
+      _jspx_th_jato_textField_11.setFireDisplayEvents("true");
       // Size and max length are passed as strings, in the same form as in the other text fields:
       // 20 and 512.
-      _jspx_th_h_11.setSize("20");
-      _jspx_th_h_11.setMaxLength("512");
+      _jspx_th_jato_textField_11.setSize("20");
+      _jspx_th_jato_textField_11.setMaxLength("512");
       // Must match the `for` value of the Host Value label. The field name "HostValue" is a
       // separate string from this id.
-      _jspx_th_h_11.setElementId("Host_Value");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_11;
-    int _jspx_eval_h_11 = _jspx_th_h_11.doStartTag();
-    if (_jspx_eval_h_11 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_textField_11.setElementId("Host_Value");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_textField_11;
+    int _jspx_eval_jato_textField_11 = _jspx_th_jato_textField_11.doStartTag();
+    if (_jspx_eval_jato_textField_11 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_11 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_textField_11 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_textField_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_11.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_textField_11.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write(" \n");
@@ -406,23 +406,23 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // combo
-    ComboBoxTag _jspx_th_h_12=new ComboBoxTag();
-    _jspx_th_h_12.setPageContext(pageContext);
-    _jspx_th_h_12.setParent(_jspx_th_h_5);
-      _jspx_th_h_12.setName("User");
+    ComboBoxTag _jspx_th_jato_comboBox_12=new ComboBoxTag();
+    _jspx_th_jato_comboBox_12.setPageContext(pageContext);
+    _jspx_th_jato_comboBox_12.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_comboBox_12.setName("User");
       // Must match the `for` value of the User label above.
-      _jspx_th_h_12.setElementId("User");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_12;
-    int _jspx_eval_h_12 = _jspx_th_h_12.doStartTag();
-    if (_jspx_eval_h_12 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_comboBox_12.setElementId("User");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_comboBox_12;
+    int _jspx_eval_jato_comboBox_12 = _jspx_th_jato_comboBox_12.doStartTag();
+    if (_jspx_eval_jato_comboBox_12 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.ComboBoxTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_12 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_comboBox_12 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_comboBox_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_12.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_comboBox_12.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
@@ -438,26 +438,26 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // textField
-    TextFieldTag _jspx_th_h_13=new TextFieldTag();
-    _jspx_th_h_13.setPageContext(pageContext);
-    _jspx_th_h_13.setParent(_jspx_th_h_5);
-      _jspx_th_h_13.setName("UserValue");
-      _jspx_th_h_13.setFireDisplayEvents("true");
-      _jspx_th_h_13.setSize("20");
-      _jspx_th_h_13.setMaxLength("512");
+    TextFieldTag _jspx_th_jato_textField_13=new TextFieldTag();
+    _jspx_th_jato_textField_13.setPageContext(pageContext);
+    _jspx_th_jato_textField_13.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_textField_13.setName("UserValue");
+      _jspx_th_jato_textField_13.setFireDisplayEvents("true");
+      _jspx_th_jato_textField_13.setSize("20");
+      _jspx_th_jato_textField_13.setMaxLength("512");
       // Must match the `for` value of the User Value label above.
-      _jspx_th_h_13.setElementId("User_Value");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_13;
-    int _jspx_eval_h_13 = _jspx_th_h_13.doStartTag();
-    if (_jspx_eval_h_13 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_textField_13.setElementId("User_Value");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_textField_13;
+    int _jspx_eval_jato_textField_13 = _jspx_th_jato_textField_13.doStartTag();
+    if (_jspx_eval_jato_textField_13 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_13 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_textField_13 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_textField_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_13.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_textField_13.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write(" \n");
@@ -473,26 +473,26 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // textField
-    TextFieldTag _jspx_th_h_14=new TextFieldTag();
-    _jspx_th_h_14.setPageContext(pageContext);
-    _jspx_th_h_14.setParent(_jspx_th_h_5);
-      _jspx_th_h_14.setName("From");
-      _jspx_th_h_14.setFireDisplayEvents("true");
-      _jspx_th_h_14.setSize("20");
-      _jspx_th_h_14.setMaxLength("512");
+    TextFieldTag _jspx_th_jato_textField_14=new TextFieldTag();
+    _jspx_th_jato_textField_14.setPageContext(pageContext);
+    _jspx_th_jato_textField_14.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_textField_14.setName("From");
+      _jspx_th_jato_textField_14.setFireDisplayEvents("true");
+      _jspx_th_jato_textField_14.setSize("20");
+      _jspx_th_jato_textField_14.setMaxLength("512");
       // Must match the `for` value of the From label above.
-      _jspx_th_h_14.setElementId("From");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_14;
-    int _jspx_eval_h_14 = _jspx_th_h_14.doStartTag();
-    if (_jspx_eval_h_14 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_textField_14.setElementId("From");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_textField_14;
+    int _jspx_eval_jato_textField_14 = _jspx_th_jato_textField_14.doStartTag();
+    if (_jspx_eval_jato_textField_14 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_14 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_textField_14 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_textField_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_14.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_textField_14.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
@@ -508,26 +508,26 @@ public class _JavaMail_jsp extends HttpJspBase {
           out.write('\n');
 
     // textField
-    TextFieldTag _jspx_th_h_15=new TextFieldTag();
-    _jspx_th_h_15.setPageContext(pageContext);
-    _jspx_th_h_15.setParent(_jspx_th_h_5);
-      _jspx_th_h_15.setName("Debug");
-      _jspx_th_h_15.setFireDisplayEvents("true");
-      _jspx_th_h_15.setSize("20");
-      _jspx_th_h_15.setMaxLength("512");
+    TextFieldTag _jspx_th_jato_textField_15=new TextFieldTag();
+    _jspx_th_jato_textField_15.setPageContext(pageContext);
+    _jspx_th_jato_textField_15.setParent(_jspx_th_jato_form_5);
+      _jspx_th_jato_textField_15.setName("Debug");
+      _jspx_th_jato_textField_15.setFireDisplayEvents("true");
+      _jspx_th_jato_textField_15.setSize("20");
+      _jspx_th_jato_textField_15.setMaxLength("512");
       // Must match the `for` value of the Debug label above.
-      _jspx_th_h_15.setElementId("Debug");
-      if (tag != _jspx_th_h_5) _jspx_releaseTags(tag, _jspx_th_h_5);
-      tag = _jspx_th_h_15;
-    int _jspx_eval_h_15 = _jspx_th_h_15.doStartTag();
-    if (_jspx_eval_h_15 == BodyTag.EVAL_BODY_TAG) {
+      _jspx_th_jato_textField_15.setElementId("Debug");
+      if (tag != _jspx_th_jato_form_5) _jspx_releaseTags(tag, _jspx_th_jato_form_5);
+      tag = _jspx_th_jato_textField_15;
+    int _jspx_eval_jato_textField_15 = _jspx_th_jato_textField_15.doStartTag();
+    if (_jspx_eval_jato_textField_15 == BodyTag.EVAL_BODY_TAG) {
       throw new JspTagException("Since tag handler class com.meltatra.jato.taglib.html.TextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
     }
-    if (_jspx_eval_h_15 != Tag.SKIP_BODY) {
+    if (_jspx_eval_jato_textField_15 != Tag.SKIP_BODY) {
       do {
-      } while (_jspx_th_h_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_textField_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_h_15.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_textField_15.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
           out.write('\n');
@@ -545,20 +545,20 @@ public class _JavaMail_jsp extends HttpJspBase {
           // Written inside the form body so that the charset value is posted with the form. It
           // matches the UTF-8 content type set at the start of the request.
           out.write("\n\n<input type=\"hidden\" name=\"admingui_charset\" value=\"UTF-8\">\n");
-      } while (_jspx_th_h_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_form_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     // The form's end tag is checked only after its body loop finishes. A SKIP_PAGE here also skips
     // the closing BODY and HTML markup.
-    if (_jspx_th_h_5.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_form_5.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
         // Written inside the view bean body, after the form has closed.
         out.write("\n</BODY>\n");
-      } while (_jspx_th_A_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_jato_useViewBean_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     // The view bean's end tag comes last among the handlers. The closing HTML tag is written only
     // when it does not return SKIP_PAGE.
-    if (_jspx_th_A_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_jato_useViewBean_1.doEndTag() == Tag.SKIP_PAGE) {
       return;
     }
       out.write("\n</HTML>");
@@ -584,17 +584,16 @@ public class _JavaMail_jsp extends HttpJspBase {
 
   /**
    * Walks from a handler up its parent chain, releasing each one, and stops before reaching `end`
-   * or when the chain runs out. For example, with the store protocol combo (h_8) and `end` set to
-   * the form (h_5), only h_8 is released. With `end` null, h_8, the form and the view bean tag are
-   * all released. A release that throws is ignored so that the handlers above it still get
-   * released.
+   * or when the chain runs out. For example, with the store protocol combo
+   * (_jspx_th_jato_comboBox_8) and `end` set to the form (_jspx_th_jato_form_5), only the combo is
+   * released. With `end` null, the combo, the form and the view bean tag are all released. A
+   * release that throws is ignored so that the handlers above it still get released.
    */
-  private static void _jspx_releaseTags(Tag parent, Tag end) {
-      Tag t = parent;
+  private static void _jspx_releaseTags(Tag t, Tag end) {
       while (t != end && t != null) {
-	  Tag t2 = t;
+	  Tag current = t;
 	  t = t.getParent();
-	  try { t2.release(); } catch (Exception e) {}
+	  try { current.release(); } catch (Exception e) {}
       }
   }
 
