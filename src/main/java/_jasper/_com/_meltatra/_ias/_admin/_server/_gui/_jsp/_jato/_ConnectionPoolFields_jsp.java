@@ -262,16 +262,16 @@ public class _ConnectionPoolFields_jsp extends HttpJspBase {
       if( _jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
-  // Releases tags from t up the parent chain, stopping at t2.
-  private static void _jspx_releaseTags( Tag t, Tag t2 ) {
-    // This stops at t2 or at the top of the chain. A null start releases nothing.
-    while( t != t2 && t != null ) {
-      Tag t3 = t;
+  // Releases tags from t up the parent chain, stopping at stopTag.
+  private static void _jspx_releaseTags( Tag t, Tag stopTag ) {
+    // This stops at stopTag or at the top of the chain. A null start releases nothing.
+    while( t != stopTag && t != null ) {
+      Tag current = t;
       // The parent is read before release because release may reset the tag's state, including its
       // parent link.
       t = t.getParent();
       // A failing release is ignored so the tags above it in the chain are still released.
-      try { t3.release(); } catch( Exception ex ) {}
+      try { current.release(); } catch( Exception ex ) {}
     }
   }
 }

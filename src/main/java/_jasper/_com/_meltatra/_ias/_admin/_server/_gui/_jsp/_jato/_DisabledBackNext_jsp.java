@@ -103,13 +103,13 @@ public class _DisabledBackNext_jsp extends HttpJspBase {
 	  Tag stopTag) 
   {
     while(currentTag != stopTag && currentTag != null) {
-      Tag nextTag = currentTag;
+      Tag tagToRelease = currentTag;
       // The parent link is read before release() so the walk upward does not depend on the tag's
       // state after release.
       currentTag = currentTag.getParent();
       // An exception from one release is ignored so the remaining ancestors are still released.
       try {
-        nextTag.release();
+        tagToRelease.release();
       } catch(Exception e) {}
     }
   }

@@ -970,13 +970,13 @@ public class _EditSSL_jsp extends HttpJspBase {
         while (tag != limit && tag != null) {
             // The parent is read before release() is called, because release may reset a handler's
             // state, including its parent link. Reading it afterwards could cut the walk short.
-            Tag next = tag;
+            Tag current = tag;
             tag = tag.getParent();
             try {
                 // Exceptions from a single release are ignored so the rest of the chain is still
                 // released. This catches Exception only, so an Error thrown by release still
                 // escapes the loop.
-                next.release();
+                current.release();
             } catch (Exception ex) {
             }
         }

@@ -301,17 +301,16 @@ public class _Header_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 
     /** releaseTags
-     * Releases tag and its parents up to, but not including, poolTag.
+     * Releases tag and its parents up to, but not including, stopTag.
      */
-    private static final void releaseTags(Tag tag, Tag poolTag) {
-        // For example, with tag = instanceStatusField and poolTag = messageContent, it releases
-        // instanceStatusField and instanceActionHref, then stops. If poolTag is null or not an
+    private static final void releaseTags(Tag tag, Tag stopTag) {
+        // For example, with tag = instanceStatusField and stopTag = messageContent, it releases
+        // instanceStatusField and instanceActionHref, then stops. If stopTag is null or not an
         // ancestor, the walk goes on to the root.
-        Tag nextTag = tag;
-        while ( (nextTag != poolTag) &&(nextTag != null) ) {
-            Tag curTag = nextTag;
+        while ( (tag != stopTag) &&(tag != null) ) {
+            Tag curTag = tag;
             // The parent is read before release, since release may reset the handler's state.
-            nextTag = nextTag.getParent();
+            tag = tag.getParent();
             try {
                 // Exceptions are swallowed so that one failing handler does not stop the rest of
                 // the chain from being released.

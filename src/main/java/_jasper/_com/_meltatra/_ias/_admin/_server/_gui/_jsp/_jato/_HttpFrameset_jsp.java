@@ -187,15 +187,14 @@ public class _HttpFrameset_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
 
     /** releaseTags
-     * Releases tag and its parents up to, but not including, poolTag.
+     * Releases tag and its parents up to, but not including, stopTag.
      */
-    private static final void releaseTags(Tag tag, Tag poolTag) {
-        Tag nextTag = tag;
-        // Stops at poolTag, which is not released, or at the root. Release errors are ignored so
+    private static final void releaseTags(Tag tag, Tag stopTag) {
+        // Stops at stopTag, which is not released, or at the root. Release errors are ignored so
         // that the walk always finishes.
-        while ( (nextTag != poolTag) &&(nextTag != null) ) {
-            Tag curTag = nextTag;
-            nextTag = nextTag.getParent();
+        while ( (tag != stopTag) &&(tag != null) ) {
+            Tag curTag = tag;
+            tag = tag.getParent();
             try {
                 curTag.release();
             } catch(Exception ex) { }

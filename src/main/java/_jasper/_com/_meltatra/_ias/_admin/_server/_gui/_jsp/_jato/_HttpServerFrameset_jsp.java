@@ -137,15 +137,14 @@ public class _HttpServerFrameset_jsp extends org.apache.jasper.runtime.HttpJspBa
 
 
     /** releaseTags
-     * Releases tag and its parents up to, but not including, poolTag.
+     * Releases tag and its parents up to, but not including, stopTag.
      */
-    private static final void releaseTags(Tag tag, Tag poolTag) {
-        // Walks up getParent from tag, releasing each handler until it reaches poolTag or null.
+    private static final void releaseTags(Tag tag, Tag stopTag) {
+        // Walks up getParent from tag, releasing each handler until it reaches stopTag or null.
         // Exceptions from release are ignored.
-        Tag nextTag = tag;
-        while ( (nextTag != poolTag) &&(nextTag != null) ) {
-            Tag curTag = nextTag;
-            nextTag = nextTag.getParent();
+        while ( (tag != stopTag) &&(tag != null) ) {
+            Tag curTag = tag;
+            tag = tag.getParent();
             try {
                 curTag.release();
             } catch(Exception ex) { }

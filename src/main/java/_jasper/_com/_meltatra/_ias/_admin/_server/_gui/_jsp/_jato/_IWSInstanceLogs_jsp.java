@@ -200,7 +200,7 @@ public class _IWSInstanceLogs_jsp extends HttpJspBase {
             try {
                 current.release();
             }
-            catch (Exception ours) {
+            catch (Exception ex) {
                 
             }
         }

@@ -167,7 +167,7 @@ public class _IWSInstanceMonitor_jsp extends HttpJspBase {
             try {
                 current.release();
             }
-            catch (Exception ours) {
+            catch (Exception ex) {
                 
             }
         }

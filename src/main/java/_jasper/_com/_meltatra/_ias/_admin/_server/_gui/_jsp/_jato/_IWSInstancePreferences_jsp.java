@@ -184,7 +184,7 @@ public class _IWSInstancePreferences_jsp extends HttpJspBase {
             try {
                 current.release();
             }
-            catch (Exception ours) {
+            catch (Exception ex) {
                 
             }
         }

@@ -178,18 +178,17 @@ out.print(migrateLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"conten
 	}
 
 /**
- * Releases each tag from rootTag up the parent chain, stopping at parentTag or at the top of the
+ * Releases each tag from t up the parent chain, stopping at parentTag or at the top of the
  * chain. parentTag itself is not released.
  */
-private static void _jspx_releaseTags( Tag rootTag, Tag parentTag) {
-    Tag t = rootTag;
+private static void _jspx_releaseTags( Tag t, Tag parentTag) {
     while ( t != parentTag  && t!= null ){
-        Tag p = t;
-        t = p.getParent();
+        Tag current = t;
+        t = current.getParent();
         // An exception from one tag's release is swallowed so the rest of the chain is still
         // released.
         try {
-            p.release();
+            current.release();
         }catch( Exception e ){}
     }
 }

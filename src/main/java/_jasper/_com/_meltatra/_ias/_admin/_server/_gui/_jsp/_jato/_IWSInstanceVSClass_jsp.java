@@ -152,16 +152,15 @@ out.print(cacheControlLink); out.write(" class=\"menuOff\" id=\"n3l\" target=\"c
 	}
 
 /**
- * Releases tags from rootTag upward until parentTag or the top of the chain, swallowing exceptions
+ * Releases tags from t upward until parentTag or the top of the chain, swallowing exceptions
  * so one failing release does not stop the rest.
  */
-private static void _jspx_releaseTags( Tag rootTag, Tag parentTag) {
-    Tag t = rootTag;
+private static void _jspx_releaseTags( Tag t, Tag parentTag) {
     while ( t != parentTag  && t!= null ){
-        Tag p = t;
-        t = p.getParent();
+        Tag current = t;
+        t = current.getParent();
         try {
-            p.release();
+            current.release();
         }catch( Exception e ){}
     }
 }

@@ -198,19 +198,19 @@ public class _IWSVSContentManagement_jsp extends HttpJspBase {
     }
     
       /**
-       * Releases tags from list up the parent chain, stopping at stoplist or at the top. The
+       * Releases tags from tag up the parent chain, stopping at stopTag or at the top. The
        * parent is read before release because release may reset the tag. An exception from one tag
        * is ignored so the remaining tags are still released.
        */
-      private static void _jspx_releaseTags(Tag list, Tag stoplist) {
+      private static void _jspx_releaseTags(Tag tag, Tag stopTag) {
 	
-        while (list != stoplist && (list != null)) {
-	    Tag parent = list.getParent();
+        while (tag != stopTag && (tag != null)) {
+	    Tag parent = tag.getParent();
 	    try {
-		list.release();
+		tag.release();
 	    } catch (Exception e) {
 	    }
-	    list = parent;
+	    tag = parent;
 	}
     }
 }

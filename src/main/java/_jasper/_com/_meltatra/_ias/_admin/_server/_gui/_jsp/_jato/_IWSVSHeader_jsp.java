@@ -108,18 +108,18 @@ String  ProgramsURL = "IWSVSPrograms.jsp?instance="+instanceStr+"&virtualserver=
     }
 
   /**
-   * Walks up from list to stoplist, reading each parent before release. A failing release is
+   * Walks up from tag to stopTag, reading each parent before release. A failing release is
    * ignored so the rest still run.
    */
-  private static void _jspx_releaseTags(Tag list, Tag stoplist) {
+  private static void _jspx_releaseTags(Tag tag, Tag stopTag) {
 	
-        while (list != stoplist && (list != null)) {
-	    Tag parent = list.getParent();
+        while (tag != stopTag && (tag != null)) {
+	    Tag parent = tag.getParent();
 	    try {
-		list.release();
+		tag.release();
 	    } catch (Exception e) {
 	    }
-	    list = parent;
+	    tag = parent;
 	}
     }
 }

@@ -136,18 +136,18 @@ public class _IWSVSPrograms_jsp extends HttpJspBase {
     }
 
       /**
-       * Walks up from list to stoplist, reading each parent before release since release may reset
+       * Walks up from tag to stopTag, reading each parent before release since release may reset
        * it. A failing release is ignored so the rest still run.
        */
-      private static void _jspx_releaseTags(Tag list, Tag stoplist) {
+      private static void _jspx_releaseTags(Tag tag, Tag stopTag) {
 	
-        while (list != stoplist && (list != null)) {
-	    Tag parent = list.getParent();
+        while (tag != stopTag && (tag != null)) {
+	    Tag parent = tag.getParent();
 	    try {
-		list.release();
+		tag.release();
 	    } catch (Exception e) {
 	    }
-	    list = parent;
+	    tag = parent;
 	}
     }
 }

@@ -853,13 +853,12 @@ public class _InstanceIndex_jsp extends HttpJspBase {
      * tag releases nothing.
      */
     private static void _jspx_releaseTags(Tag _jspx_last_tag, Tag _jspx_stop_tag) {
-        Tag _jspx_tag = _jspx_last_tag;
         // walks up the parent chain, releasing every handler below the stop tag
-        while (_jspx_tag != _jspx_stop_tag && _jspx_tag != null) {
-            Tag _jspx_releasedTag = _jspx_tag;
+        while (_jspx_last_tag != _jspx_stop_tag && _jspx_last_tag != null) {
+            Tag _jspx_releasedTag = _jspx_last_tag;
             // The parent is read before release, since release may clear the handler's parent
             // reference and the walk would stop early.
-            _jspx_tag = _jspx_tag.getParent();
+            _jspx_last_tag = _jspx_last_tag.getParent();
             // An exception from one handler's release is ignored so that the remaining ancestors
             // are still released.
             try {

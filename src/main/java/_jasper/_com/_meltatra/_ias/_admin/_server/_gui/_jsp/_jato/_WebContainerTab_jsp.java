@@ -558,12 +558,12 @@ public class _WebContainerTab_jsp
    */
   private static void _jspx_releaseTags(Tag t, Tag parent) {
 	while ((t != parent) && (t != null)) {
-		Tag parent1 = t.getParent();
+		Tag next = t.getParent();
 		// A failing release is ignored so that the remaining ancestors are still released. This
 		// matters most in the finally block, where an exception here would hide the page's own
 		// error.
 		try { t.release(); } catch (Exception ex) { };
-		t = parent1;
+		t = next;
 	}
   }
 }

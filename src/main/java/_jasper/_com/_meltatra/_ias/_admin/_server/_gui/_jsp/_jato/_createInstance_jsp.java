@@ -421,13 +421,13 @@ public class _createInstance_jsp extends HttpJspBase {
   private static void _jspx_releaseTags(Tag t, Tag parent) {
     for (;  t != parent && t != null; ) {
       // The parent is read before release, because a released handler may no longer report it.
-      Tag parent_ = t.getParent();
+      Tag next = t.getParent();
       try {
         // Exceptions from one handler are ignored, so that the rest of the chain is still
         // released.
         t.release();
       } catch (Exception ex) {}
-      t = parent_;
+      t = next;
     }
   }
 }
